@@ -1,0 +1,40 @@
+package app.auth
+
+import androidx.lifecycle.viewModelScope
+import app.state2.ClearSessionTask
+import app.state2.RestoreSessionTask
+import com.valnenex.game.ui.viewmodel.AuthViewModel
+import kotlinx.coroutines.launch
+import x1.A_2
+
+class AuthUserFlagLambda(
+    private val viewModel: AuthViewModel,
+    private val onDone: A_2,
+    private val action: Int
+) : Function0<Unit> {
+    override fun invoke() {
+        // Action 0 marks the user verified and restores the session; any other value marks them
+        // suspended and clears it.
+        when (action) {
+            0 -> {
+                val user = viewModel.mutableState.value.user
+                if (user != null) {
+                    // State is replaced before launching, so the task starts with the flag already
+                    // set.
+                    viewModel.mutableState.value = viewModel.mutableState.value.copy(user = user.copy(isVerified = true))
+                    viewModel.viewModelScope.launch(block = RestoreSessionTask(viewModel))
+                }
+                // onDone runs even when there is no user.
+                onDone.l()
+            }
+            else -> {
+                val user = viewModel.mutableState.value.user
+                if (user != null) {
+                    viewModel.mutableState.value = viewModel.mutableState.value.copy(user = user.copy(isSuspended = true))
+                    viewModel.viewModelScope.launch(block = ClearSessionTask(viewModel))
+                }
+                onDone.l()
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.state2
+
+import app.result.Failure
+import app.result.Success
+import com.valnenex.game.domain.model.Claim
+import com.valnenex.game.ui.viewmodel.ClaimViewModel
+
+class ClaimSubmitTask(
+    private val viewModel: ClaimViewModel,
+    private val policyId: Int?,
+    private val claimTypeId: Int?,
+    private val description: String,
+    private val reference: String?,
+    private val attachments: List<*>?
+) {
+    suspend fun run() {
+        val state = viewModel.mutableState
+        // error is cleared up front so a retry does not show the previous failure.
+        state.value = state.value.copy(isLoading = true, error = null)
+        val result = viewModel.claimRepository.submitClaim(policyId, claimTypeId, description, reference, attachments)
+        val eObj = result as? Success
+        if (eObj != null) {
+            // createdClaim is set only on success, and the cast lets it be null.
+            val fishH = state.value.copy(isLoading = false, createdClaim = eObj.value as Claim?)
+            state.value = fishH
+            return
+        }
+        val eError = result as? Failure
+        if (eError != null) {
+            val errH = state.value.copy(isLoading = false, error = eError.error)
+            state.value = errH
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.state2
+
+import app.result.Failure
+import app.result.Success
+import com.valnenex.game.ui.viewmodel.ClaimViewModel
+
+class ClaimsLoadTask(private val viewModel: ClaimViewModel) {
+    suspend fun run() {
+        val state = viewModel.mutableState
+        state.value = state.value.copy(ticketsLoading = true)
+        val result = viewModel.ticketRepository.loadTickets()
+        val eObj = result as? Success
+        if (eObj != null) {
+            val fishH = state.value.copy(userTickets = eObj.value, ticketsLoading = false)
+            state.value = fishH
+        } else {
+            val eError = result as? Failure
+            if (eError != null) {
+                // On failure the previously loaded tickets stay and no error is set; only the
+                // loading flag is cleared.
+                state.value = state.value.copy(ticketsLoading = false)
+            }
+        }
+    }
+
+}

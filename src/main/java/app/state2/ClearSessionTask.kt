@@ -1,0 +1,17 @@
+package app.state2
+
+import dao.UpdateUserFlagTask
+import com.valnenex.game.ui.viewmodel.AuthViewModel
+
+class ClearSessionTask(private val viewModel: AuthViewModel) {
+    suspend fun run() {
+        val authRepository = viewModel.authRepository
+        val userId = authRepository.encryptedPrefs.getInt("user_id", -1)
+        // With no stored id (default -1), nothing is updated.
+        if (userId != -1) {
+            val holder = authRepository.userDao
+            // Passes true; RestoreSessionTask passes false.
+            A1.e_2.a(holder.database, UpdateUserFlagTask(holder, userId, true))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.state2
+
+import app.result.Result2
+import com.valnenex.game.ui.viewmodel.FlightViewModel
+
+class LoadMyTickets(
+    private val viewModel: FlightViewModel
+) {
+    suspend operator fun invoke() {
+        with(viewModel) {
+            // Loads advertisements, not tickets, and uses advertLoading so isLoading is untouched.
+            _state.value = _state.value.copy(advertLoading = true)
+            when (val result = advertisementRepository.loadAdvertisements()) {
+                is Result2.Success -> {
+                    _state.value = _state.value.copy(advertisements = result.data, advertLoading = false)
+                }
+                is Result2.Error -> {
+                    // On failure the previous list stays and no error is set.
+                    _state.value = _state.value.copy(advertLoading = false)
+                }
+            }
+        }
+    }
+}

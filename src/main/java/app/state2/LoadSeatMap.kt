@@ -1,0 +1,25 @@
+package app.state2
+
+import app.result.Result2
+import com.valnenex.game.ui.viewmodel.FlightViewModel
+
+class LoadSeatMap(
+    private val viewModel: FlightViewModel,
+    private val flightId: Int
+) {
+    suspend operator fun invoke() {
+        with(viewModel) {
+            // Clearing error first keeps a stale message from showing beside fresh seats.
+            _state.value = _state.value.copy(isLoading = true, error = null)
+            when (val result = flightRepository.loadSeatMap(flightId)) {
+                is Result2.Success -> {
+                    _state.value = _state.value.copy(isLoading = false, seats = result.data)
+                }
+                is Result2.Error -> {
+                    // On failure the previous seats stay in state.
+                    _state.value = _state.value.copy(isLoading = false, error = result.message)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.state2
+
+import app.result.Failure
+import app.result.Success
+import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
+
+/**
+ * Loads the bids for the selected item and updates the ViewModel state.
+ */
+class MarketplaceItemLoadJob(
+    private val viewModel: MarketplaceViewModel,
+    private val itemId: Int
+) {
+    suspend fun run() {
+        // The selection is recorded before the fetch, so it stays set even when loading bids
+        // fails.
+        viewModel._state.value = viewModel._state.value.copy(
+            selectedTicketId = itemId,
+            error = null,
+            isLoadingBids = true
+        )
+
+        when (val result = viewModel.marketplaceRepository.fetchBids(itemId)) {
+            is Success -> {
+                viewModel._state.value = viewModel._state.value.copy(
+                    itemBids = result.data,
+                    isLoadingBids = false
+                )
+            }
+            is Failure -> {
+                // On failure itemBids keeps what it held before, which may belong to a previously
+                // selected item.
+                viewModel._state.value = viewModel._state.value.copy(
+                    isLoadingBids = false,
+                    error = result.error
+                )
+            }
+        }
+    }
+}

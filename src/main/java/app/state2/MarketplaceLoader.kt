@@ -1,0 +1,19 @@
+package app.state2
+
+import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
+import result.Failure
+import result.Success
+
+class MarketplaceLoader(val viewModel: MarketplaceViewModel) {
+    suspend operator fun invoke() {
+        val mr = viewModel.marketplaceRepository
+
+        // This fetch sets neither isLoading nor error beforehand. A failure still sets error.
+        val r = mr.fetchAvailableTickets()
+        if (r is Success) {
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(listings = r.data)
+        } else if (r is Failure) {
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(error = r.message)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.state2
+
+import app.result.Failure
+import app.result.Success
+import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
+
+class MarketplaceOffersLoadJob(
+    private val viewModel: MarketplaceViewModel
+) {
+    /**
+     * Leaves isLoading untouched and clears no old error; a failure only sets error and keeps the
+     * previous myListings.
+     */
+    suspend fun run() {
+        when (val result = viewModel.marketplaceRepository.fetchMyListings()) {
+            is Success -> {
+                viewModel._state.value = viewModel._state.value.copy(
+                    myListings = result.data
+                )
+            }
+            is Failure -> {
+                viewModel._state.value = viewModel._state.value.copy(
+                    error = result.error
+                )
+            }
+        }
+    }
+}

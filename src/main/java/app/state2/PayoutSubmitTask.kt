@@ -1,0 +1,45 @@
+package app.state2
+
+import com.valnenex.game.data.api.dto.PayoutRequest
+import com.valnenex.game.ui.viewmodel.PayoutViewModel
+
+class PayoutSubmitTask(private val viewModel: PayoutViewModel) {
+    suspend fun run() {
+        val state = viewModel.mutableState
+        val submitH = state.value.copy(isSubmitting = true, error = null)
+        state.value = submitH
+        try {
+            // Fields are read only after isSubmitting is set. With no method selected, the request
+            // carries an empty string, not null, and the acknowledgement flags are always sent as
+            // they stand.
+            val current = state.value
+            // Blank optional fields are sent as null
+            val req = PayoutRequest(
+                amount = current.coins,
+                method = current.selectedMethod ?: "",
+                bankAccount = current.bankAccount.takeIf { !it.isBlank() },
+                swiftCode = current.swiftCode.takeIf { !it.isBlank() },
+                acknowledgedBankFees = current.acknowledgedBankFees,
+                acknowledgedRecipientBankFees = current.acknowledgedRecipientBankFees,
+                cryptoWalletAddress = current.cryptoWalletAddress.takeIf { !it.isBlank() },
+                cryptoPayoutAsset = current.cryptoPayoutAsset.takeIf { !it.isBlank() },
+                acknowledgedExchangeRateRisk = current.acknowledgedExchangeRateRisk,
+                acknowledgedNetworkFees = current.acknowledgedNetworkFees
+            )
+            val response = viewModel.apiService.requestPayout(req)
+            if (response.isSuccessful) {
+                // error stays null on success because it was cleared before sending.
+                val successH = state.value.copy(isSubmitting = false, payoutRequested = true)
+                state.value = successH
+            } else {
+                // A failure keeps the entered form fields, so the user can submit again without
+                // retyping.
+                val failedH = state.value.copy(isSubmitting = false, error = "Payout failed: " + response.message())
+                state.value = failedH
+            }
+        } catch (e: Exception) {
+            val errorH = state.value.copy(isSubmitting = false, error = "Network error: " + (e.localizedMessage ?: "Unknown"))
+            state.value = errorH
+        }
+    }
+}

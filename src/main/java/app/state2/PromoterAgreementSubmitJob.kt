@@ -1,0 +1,46 @@
+package app.state2
+
+import app.result.Failure
+import app.result.Success
+import com.valnenex.game.ui.viewmodel.AgreementViewModel
+
+/**
+ * Submits the promoter details for one agreement and records the outcome in the ViewModel state.
+ */
+class PromoterAgreementSubmitJob(
+    private val viewModel: AgreementViewModel,
+    private val agreementId: Int,
+    private val promoterName: String,
+    private val promoterEmail: String,
+    private val promoterPhone: String
+) {
+    suspend fun run() {
+        viewModel._state.value = viewModel._state.value.copy(
+            isLoading = true,
+            error = null
+        )
+
+        when (val result = viewModel.agreementRepository.submitAgreement(
+            agreementId = agreementId,
+            promoterName = promoterName,
+            promoterEmail = promoterEmail,
+            promoterPhone = promoterPhone
+        )) {
+            is Success -> {
+                // isSigned turns true only here, on a successful submit; a failure leaves it and
+                // the stored agreement unchanged.
+                viewModel._state.value = viewModel._state.value.copy(
+                    isLoading = false,
+                    agreement = result.data,
+                    isSigned = true
+                )
+            }
+            is Failure -> {
+                viewModel._state.value = viewModel._state.value.copy(
+                    isLoading = false,
+                    error = result.error
+                )
+            }
+        }
+    }
+}

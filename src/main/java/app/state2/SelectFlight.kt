@@ -1,0 +1,34 @@
+package app.state2
+
+import androidx.lifecycle.viewModelScope
+import app.result.Result2
+import com.valnenex.game.ui.viewmodel.FlightViewModel
+import kotlinx.coroutines.launch
+
+class SelectFlight(
+    private val viewModel: FlightViewModel,
+    private val flightId: Int
+) {
+    suspend operator fun invoke() {
+        with(viewModel) {
+            _state.value = _state.value.copy(isLoading = true, error = null)
+            when (val result = flightRepository.getFlight(flightId)) {
+                is Result2.Success -> {
+                    _state.value = _state.value.copy(isLoading = false, selectedFlight = result.data)
+                    // Balance is fetched in a separate coroutine, so invoke returns and loading
+                    // ends before the balance arrives.
+                    viewModelScope.launch {
+                        // A failed balance fetch is ignored and the previous balance stays.
+                        when (val balanceResult = coinRepository.getCoinBalance()) {
+                            is Result2.Success -> { _state.value = _state.value.copy(balance = balanceResult.data.balance) }
+                            is Result2.Error -> {}
+                        }
+                    }
+                }
+                is Result2.Error -> {
+                    _state.value = _state.value.copy(isLoading = false, error = result.message)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.state2
+
+import com.valnenex.game.ui.viewmodel.AuthViewModel
+
+/**
+ * Restores the logged-in state and the current user.
+ */
+class SessionRestoreJob(
+    private val viewModel: AuthViewModel
+) {
+
+    suspend fun run() {
+        // A missing key counts as logged out, and getCurrentUser is then never called.
+        val isLoggedIn = viewModel.authRepository.preferences.getBoolean("is_logged_in", false)
+        if (!isLoggedIn) {
+            viewModel._state.value = AuthState(isLoggedIn = false)
+            return
+        }
+        val user = viewModel.authRepository.getCurrentUser()
+        viewModel._state.value = AuthState(
+            isLoggedIn = true,
+            user = user
+        )
+    }
+
+}

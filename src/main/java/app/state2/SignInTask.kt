@@ -1,0 +1,35 @@
+package app.state2
+
+import app.result.Failure
+import app.result.Success
+import com.valnenex.game.domain.model.User
+import com.valnenex.game.ui.viewmodel.AuthViewModel
+
+class SignInTask(
+    private val viewModel: AuthViewModel,
+    private val email: String,
+    private val password: String,
+    private val token: String?
+) {
+    suspend fun run() {
+        val state = viewModel.mutableState
+        val nextState = state.value.copy(isLoading = true)
+        state.value = nextState
+        val result = viewModel.authRepository.register(email, password, token)
+        val eObj = result as? Success
+        if (eObj != null) {
+            // Success replaces the whole state with a fresh AuthUiState, so earlier fields such as
+            // a previous error are dropped, not copied.
+            val signedIn = AuthUiState(isLoggedIn = true, user = eObj.value as User?)
+            state.value = signedIn
+            return
+        }
+        val eError = result as? Failure
+        if (eError != null) {
+            // Failure keeps the rest of the state and only adds the error.
+            val eShow = state.value.copy(isLoading = false, error = eError.error)
+            state.value = eShow
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.state2
+
+import com.valnenex.game.ui.viewmodel.CoinViewModel
+import result.Failure
+import result.Success
+
+class SpecialCoinRefreshJob(private val viewModel: CoinViewModel) {
+
+    suspend fun run() {
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(isRefreshing = true, error = null)
+        when (val result = viewModel.coinRepository.getCoinBalance()) {
+            is Success -> {
+                // On success the error cleared above stays null.
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(isRefreshing = false, coinBalance = result.value)
+            }
+            is Failure -> {
+                // On failure the previous coinBalance is kept and only the refresh flag and error
+                // change.
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(isRefreshing = false, error = result.error)
+            }
+        }
+    }
+}

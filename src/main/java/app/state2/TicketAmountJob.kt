@@ -1,0 +1,35 @@
+package app.state2
+
+import com.valnenex.game.ui.viewmodel.TicketViewModel
+import result.Failure
+import result.Success
+
+class TicketAmountJob(
+    private val viewModel: TicketViewModel,
+    private val ticketId: Int,
+    private val amountA: Double,
+    private val amountB: Double,
+    private val amountC: Double
+) {
+
+    suspend fun run() {
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true, error = null)
+        // The three amounts are passed to listTicket in constructor order, so reordering either
+        // list changes what gets listed.
+        when (val result = viewModel.marketplaceRepository.listTicket(ticketId, amountA, amountB, amountC)) {
+            is Success -> {
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(
+                    isLoading = false,
+                    listedTicketId = ticketId,
+                    error = null
+                )
+                // The reload runs only after listedTicketId records this ticket.
+                viewModel.loadTicket()
+            }
+            is Failure -> {
+                // On failure, listedTicketId keeps its prior value.
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, error = result.error)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.state2
+
+import com.valnenex.game.ui.viewmodel.TicketViewModel
+import result.Failure
+import result.Success
+
+class TicketLoadJob(private val viewModel: TicketViewModel) {
+
+    suspend fun run() {
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true, error = null)
+        when (val result = viewModel.ticketRepository.getUserTickets()) {
+            is Success -> {
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(
+                    isLoading = false,
+                    tickets = result.value
+                )
+            }
+            is Failure -> {
+                // On failure the earlier tickets list stays in place; only isLoading and error
+                // change.
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, error = result.error)
+            }
+        }
+    }
+}

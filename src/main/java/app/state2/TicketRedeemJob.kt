@@ -1,0 +1,23 @@
+package app.state2
+
+import com.valnenex.game.ui.viewmodel.TicketViewModel
+import result.Failure
+import result.Success
+
+class TicketRedeemJob(private val viewModel: TicketViewModel, private val ticketId: Int) {
+
+    suspend fun run() {
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true, error = null)
+        when (val result = viewModel.ticketRepository.redeemTicket(ticketId)) {
+            is Success -> {
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, boarded = true)
+                // The reload runs only after a successful redeem, once boarded is already set.
+                viewModel.loadTicket()
+            }
+            is Failure -> {
+                // On failure, boarded keeps its prior value and no reload happens.
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, error = result.error)
+            }
+        }
+    }
+}

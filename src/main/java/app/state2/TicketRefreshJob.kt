@@ -1,0 +1,22 @@
+package app.state2
+
+import com.valnenex.game.ui.viewmodel.TicketViewModel
+import result.Failure
+import result.Success
+
+class TicketRefreshJob(private val viewModel: TicketViewModel) {
+
+    suspend fun run() {
+        // This job uses isRefreshing rather than isLoading, so a refresh and a full load show
+        // different indicators.
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(isRefreshing = true, error = null)
+        when (val result = viewModel.ticketRepository.getUserTickets()) {
+            is Success -> {
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(isRefreshing = false, tickets = result.value)
+            }
+            is Failure -> {
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(isRefreshing = false, error = result.error)
+            }
+        }
+    }
+}
