@@ -1,6 +1,6 @@
 package app.agreement;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.screen.ScreensKt;
 

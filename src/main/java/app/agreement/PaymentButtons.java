@@ -74,7 +74,7 @@ public final class PaymentButtons extends R2.j_2 implements Q2.f_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         l_2 modifier = l_2.b;
         V0_2 state = this.state;
         switch (index) {

@@ -3,7 +3,7 @@ package app.agreement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.ThemeColors;
 

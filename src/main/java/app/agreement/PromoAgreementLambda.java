@@ -2,7 +2,7 @@ package app.agreement;
 
 import app.collections.ContinuationLambda;
 import functions.ComposeFunction;
-import base.Unit;
+import kotlin.Unit;
 
 import app.screens.AppIcon;
 import app.screens.AppText;

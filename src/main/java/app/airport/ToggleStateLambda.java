@@ -30,7 +30,7 @@ public final class ToggleStateLambda extends j_2 implements Q2.a_2 {
 
     @Override
     public final Object e() {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         Y_2 mutableState = this.$this_shadowStyle;
         switch (this.$opcode) {
             case 0:

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.functions.ComposeLambdaWrapper;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.UiHelpers;
 import app.ui.compose.ViewModels;

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.collections.ContinuationLambda;
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambdas.Function1;
 import app.navargs.NavArgumentDefinition;
 import app.navigation.ArgumentType;

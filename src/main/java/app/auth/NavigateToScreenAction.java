@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.collections.ContinuationLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambdas.Function0;
 import app.navigation.NavController;
 

@@ -52,7 +52,7 @@ public final class MainContentLambda extends R2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object l(Object composerObject, Object changed) {
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         MainActivity activity = this.activity;
         switch (index) {
             case 0:

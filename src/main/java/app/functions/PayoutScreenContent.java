@@ -58,7 +58,7 @@ public final class PayoutScreenContent extends R2.j_2 implements Q2.f_2 {
      */
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         Y.l_2 alignment = Y.l_2.b;
         // Each value read back is compared with this key. A match means the slot is empty, so the
         // value is built and stored once.

@@ -25,7 +25,7 @@ public final class IconContentLambda extends R2.j_2 implements Q2.e_2 {
     @Override
     public final Object l(Object p1, Object p2) {
         M.p_2 $composer;
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         M.T_2 empty = M.l_2.a;
         M.Y_2 $state = this.$state;
         switch (this.classId) {

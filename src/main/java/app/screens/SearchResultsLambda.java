@@ -46,7 +46,7 @@ public final class SearchResultsLambda extends R2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         Object colors = this.colors;
         Object results = this.results;
         boolean active = this.active;

@@ -2,7 +2,7 @@ package app.state2;
 
 import app.collections.Intrinsics;
 import com.valnenex.game.ui.viewmodel.CurrencyViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import coroutines.Continuation;
 import lambdas.ComposeFunction;

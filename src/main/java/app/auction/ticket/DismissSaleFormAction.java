@@ -18,7 +18,7 @@ import app.coroutines.Continuation;
 
 import app.suspending.SuspendLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.utils.ComposeUtils;
 

@@ -21,7 +21,7 @@ import app.theme.Palette;
 
 import app.auth.NavigateToScreenAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 draws only the action button. Any other kind draws the scaffold, which builds a kind 0

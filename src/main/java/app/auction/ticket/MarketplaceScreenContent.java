@@ -40,7 +40,7 @@ import app.state2.MarketplaceUiState;
 
 import app.theme.Palette;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.valnenex.game.domain.model.User;
 import com.valnenex.game.ui.viewmodel.AuthViewModel;

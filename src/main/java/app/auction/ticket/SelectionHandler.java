@@ -10,7 +10,7 @@ import app.runtime.MutableState;
 import com.valnenex.game.domain.model.MarketplaceListing;
 import com.valnenex.game.domain.model.Ticket;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared select callback. kind 0 takes a Ticket, 1 a MarketplaceListing, and any other kind a

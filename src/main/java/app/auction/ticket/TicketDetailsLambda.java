@@ -51,7 +51,7 @@ public final class TicketDetailsLambda extends R2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         Y_2 mutableState = this.thirdState;
         Y_2 mutableState2 = this.secondState;
         Y.l_2 alignment = Y.l_2.b;

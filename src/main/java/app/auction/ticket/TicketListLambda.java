@@ -13,7 +13,7 @@ import app.runtime.ComposeStateHelper;
 
 import app.ui.compose.AuctionScreens;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes TicketList with the captured arguments. Both kinds run the same code.

@@ -1,7 +1,7 @@
 package app.claim.ui;
 
 import E2.Pair;
-import E2.Unit;
+import kotlin.Unit;
 
 import I2.Continuation;
 

@@ -2,7 +2,7 @@ package app.claim.ui;
 
 import A0.A_2;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import I.M0_2;
 import I.X_2;

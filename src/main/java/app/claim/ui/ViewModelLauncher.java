@@ -1,6 +1,6 @@
 package app.claim.ui;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import Q2.Function0;
 

@@ -3,7 +3,7 @@ package app.earnings.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import app.collections.ContinuationLambda;
 import app.colors.Palette;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeFunction;
 import app.graphics.Color2;
 import app.graphics.SolidColor;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.concurrent.Clock;
 import app.concurrent.CoroutineBuilders;
 import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.ComposeFunction;
 import app.state.RefreshEarningsTask;

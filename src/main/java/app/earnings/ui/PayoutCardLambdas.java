@@ -7,7 +7,7 @@ import app.collections.Intrinsics;
 import app.colors.Palette;
 import app.collections3.Composable;
 import app.composing.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BaseFunction;
 import app.graphics.Color2;
 import app.graphics.SolidColor;

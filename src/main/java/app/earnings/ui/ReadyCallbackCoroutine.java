@@ -3,7 +3,7 @@ package app.earnings.ui;
 import app.callbacks.Callback;
 import app.concurrent.Clock;
 import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.ComposeFunction;
 import app.runtime.ComposeStateHolder;

@@ -29,7 +29,7 @@ public final class FlightCancelJob extends K2.j_2 implements Q2.e_2 {
     public Object l(Object arg1, Object arg2) {
         x_2 scope = (x_2) arg1;
         FlightCancelJob job = (FlightCancelJob) b((I2.d_2) arg2, scope);
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         job.p(unit);
         return unit;
     }

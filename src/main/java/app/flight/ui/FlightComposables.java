@@ -55,7 +55,7 @@ public final class FlightComposables extends R2.j_2 implements Q2.e_2 {
 
     @Override
     public Object l(Object arg1, Object arg2) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         switch (kind) {
             case 0: {
                 p_2 composer = (p_2) arg1;

@@ -40,7 +40,7 @@ public final class FlightListItemContent extends R2.j_2 implements Q2.g_2 {
 
     @Override
     public Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
-        m_2 unit;
+        kotlin.Unit unit;
         switch (caseIndex) {
             case 0: {
                 w.b_2 scope = (w.b_2) arg1;

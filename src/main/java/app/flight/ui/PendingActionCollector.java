@@ -26,7 +26,7 @@ public final class PendingActionCollector extends K2.j_2 implements Q2.e_2 {
     public Object l(Object arg1, Object arg2) {
         x_2 scope = (x_2) arg1;
         PendingActionCollector collector = (PendingActionCollector) b((I2.d_2) arg2, scope);
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         collector.p(unit);
         return unit;
     }

@@ -57,7 +57,7 @@ public final class SeatCardLambda extends R2.j_2 implements Q2.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         int number = this.seatNumber;
         int capacity = this.seatCapacity;
         switch (this.kind) {

@@ -38,7 +38,7 @@ public final class IconRenderer extends R2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         switch (this.index) {
             case 0: {
                 M.p_2 composer = (M.p_2) obj;

@@ -60,7 +60,7 @@ public final class TaxFormCardContent2 extends j_2 implements Q2.f_2 {
 
     @Override
     public final Object k(Object scope, Object composerArg, Object changedArg) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         Y_2 thirdState = tertiaryState;
         Y_2 secondState = this.secondaryState;
         // l_2.a is the value compared with composer.P() to decide whether a callback has to be

@@ -77,7 +77,7 @@ public final class TaxFormComposables extends j_2 implements Q2.e_2 {
     public final Object l(final Object p0, final Object p1) {
         // Every branch returns this same object whatever it rendered, so callers cannot tell the
         // variants apart by the return value.
-        final m_2 result = m_2.a;
+        final kotlin.Unit result = m_2.a;
         switch (this.index) {
             // Index 13 and any index outside 0 to 12 land here, so an unknown index still renders
             // the VAT number label instead of failing.

@@ -8,7 +8,7 @@ import arrange.RowLayout;
 
 import app.collections3.Composable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 

@@ -28,7 +28,7 @@ import app.containers.CardScope;
 import app.containers.ColumnLayout;
 
 import app.core.SelectOption;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.font.Names;
 

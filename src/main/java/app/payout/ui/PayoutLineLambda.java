@@ -1,6 +1,6 @@
 package app.payout.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction;
 

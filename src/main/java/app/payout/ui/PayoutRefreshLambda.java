@@ -6,7 +6,7 @@ import com.valnenex.game.ui.viewmodel.PayoutViewModel;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

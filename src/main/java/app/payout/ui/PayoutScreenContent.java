@@ -1,6 +1,6 @@
 package app.payout.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposeStateHelper;

@@ -12,7 +12,7 @@ import app.containers.CardScope;
 import app.containers.ColumnLayout;
 import app.containers.RowLayout;
 import app.containers.VerticalArrangement;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flight.ui.FlightComposables;
 import app.font.Names;
 import app.functions.ActionLambda;

@@ -27,7 +27,7 @@ public final class RefreshIfIdleCoroutine extends K2.j_2 implements Q2.e_2 {
     public final Object l(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         RefreshIfIdleCoroutine coroutine = (RefreshIfIdleCoroutine) b((I2.d_2) obj2, scope);
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         coroutine.p(unit);
         return unit;
     }

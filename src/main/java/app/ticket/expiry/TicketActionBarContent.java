@@ -27,7 +27,7 @@ public final class TicketActionBarContent extends R2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         TicketViewModel ticketViewModel = this.viewModel;
         switch (this.variant) {
             case 0: {

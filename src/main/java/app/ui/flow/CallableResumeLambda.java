@@ -23,7 +23,7 @@ public final class CallableResumeLambda extends K2.j_2 implements Q2.e_2 {
     @Override
     public final Object l(Object scope, Object completion) {
         CallableResumeLambda lambda = (CallableResumeLambda) b((I2.d_2) completion, scope);
-        E2.m_2 unit = E2.m_2.a;
+        kotlin.Unit unit = E2.m_2.a;
         // The callable's outcome goes to the continuation, not to the caller. l always returns the
         // unit value.
         lambda.p(unit);

@@ -2,7 +2,7 @@ package app.ui.help;
 
 import app.collections.ContinuationLambda;
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BaseFunction;
 import app.layout.Alignment;
 import app.palette.Palette;

@@ -1,7 +1,7 @@
 package app.ui.help;
 
 import app.collections.ContinuationLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeFunction;
 import app.math.MathUtils;
 import app.runtime.Composer;

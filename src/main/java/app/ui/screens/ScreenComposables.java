@@ -878,7 +878,7 @@ public abstract class ScreenComposables {
             }
             M.Y_2 mutableState8 = (M.Y_2) remembered8;
             composer.t(false);
-            m_2 unit = m_2.a;
+            kotlin.Unit unit = m_2.a;
             // This is keyed on a constant, so loading runs once each time the screen enters
             // composition.
             q_2.e(composer, new TaxFormLoadEffect(taxFormViewModel, null), unit);

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name; e() is invoke().
+package Q2;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0 {
+    default Object e() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return e();
+    }
+}

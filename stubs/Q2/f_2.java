@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.functions.Function3 under its obfuscated name; k() is invoke().
+package Q2;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3 {
+    default Object k(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return k(first, second, third);
+    }
+}
