@@ -12,8 +12,8 @@ public final class CacheCleanupStatement extends v_2 {
     public final int queryIndex;
 
     public CacheCleanupStatement(AppDatabase appDatabase, int i) {
-        this.queryIndex = i;
         super(appDatabase);
+        this.queryIndex = i;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class MultiEntityInsertAdapter extends v_2 {
     public final int entityType;
 
     public MultiEntityInsertAdapter(AppDatabase appDatabase, int i) {
+        super(appDatabase);
         this.entityType = i;
         i_2.f(appDatabase, "database");
-        super(appDatabase);
     }
 
     @Override

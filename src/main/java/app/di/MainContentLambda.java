@@ -45,9 +45,9 @@ public final class MainContentLambda extends R2.j_2 implements Q2.e_2 {
     public final MainActivity activity;
 
     public MainContentLambda(MainActivity mainActivity, int index) {
+        super(2);
         this.index = index;
         this.activity = mainActivity;
-        super(2);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class AuthUiState {
 
     // A set mask bit replaces the matching argument with its default (false or null)
     public AuthUiState(boolean isLoggedIn, User user, int mask) {
+        this(false, false, (mask & 4) != 0 ? false : isLoggedIn, (mask & 8) != 0 ? null : user, null);
         // isLoading, isRefreshing and error always start as false, false and null. For example,
         // mask 12 gives a logged-out state with no user, whatever the arguments.
-        this(false, false, (mask & 4) != 0 ? false : isLoggedIn, (mask & 8) != 0 ? null : user, null);
     }
 
     public AuthUiState(boolean isLoading, boolean isRefreshing, boolean isLoggedIn, User user, String error) {

@@ -18,9 +18,9 @@ public final class CurrencySaveContinuation extends ContinuationImpl implements 
     public final String $currencyValue;
 
     public CurrencySaveContinuation(String currencyValue, Continuation continuation) {
+        super(2, continuation);
         // The 2 is the arity, matching invoke, which takes the preferences receiver and the
         // completion.
-        super(2, continuation);
         this.$currencyValue = currencyValue;
     }
 

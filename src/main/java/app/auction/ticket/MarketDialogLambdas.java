@@ -37,8 +37,8 @@ public final class MarketDialogLambdas extends R2.j_2 implements Q2.f_2 {
     public final int index;
 
     public MarketDialogLambdas(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override

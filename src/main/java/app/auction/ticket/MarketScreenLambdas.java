@@ -48,8 +48,8 @@ public final class MarketScreenLambdas extends R2.j_2 implements Q2.e_2 {
      * any other value falls into the default case.
      */
     public MarketScreenLambdas(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override

@@ -42,6 +42,7 @@ public final class TaxFormActions extends j_2 implements Q2.a_2 {
      * password and taxCountryState its confirmation. stepState is always a d0_2.
      */
     public TaxFormActions(Q2.a_2 onNext, S0_2 onSubmit, d0_2 step, Y_2 name, Y_2 error, Y_2 email, Y_2 password, Y_2 confirmation) {
+        super(0);
         variant = 1;
         onDone = onNext;
         target = onSubmit;
@@ -51,7 +52,6 @@ public final class TaxFormActions extends j_2 implements Q2.a_2 {
         taxIdState = email;
         bankAccountState = password;
         taxCountryState = confirmation;
-        super(0);
     }
 
     /**
@@ -59,6 +59,7 @@ public final class TaxFormActions extends j_2 implements Q2.a_2 {
      * as Strings.
      */
     public TaxFormActions(TaxFormViewModel taxFormViewModel, AuthUserFlagLambda authUserFlagLambda, Y_2 fullName, Y_2 dateOfBirth, Y_2 taxId, Y_2 bankAccount, Y_2 taxCountry, Y_2 optionalState) {
+        super(0);
         variant = 0;
         target = taxFormViewModel;
         onDone = authUserFlagLambda;
@@ -68,7 +69,6 @@ public final class TaxFormActions extends j_2 implements Q2.a_2 {
         bankAccountState = bankAccount;
         taxCountryState = taxCountry;
         stepState = optionalState;
-        super(0);
     }
 
     @Override

@@ -50,12 +50,12 @@ public final class TaxFormCardContent2 extends j_2 implements Q2.f_2 {
      * Boolean and thirdState a String, or the casts in k fail.
      */
     public TaxFormCardContent2(Y_2 firstState, Y_2 secondState, Y_2 thirdState, int cardVariant) {
+        super(3);
         variant = cardVariant;
         primaryState = firstState;
         secondaryState = secondState;
         tertiaryState = thirdState;
         // 3 matches the three values k receives: scope, composer and the changed flags.
-        super(3);
     }
 
     @Override

@@ -51,9 +51,9 @@ public final class WireTransferContent extends R2.j_2 implements Q2.e_2 {
     public final Object fourth;
 
     public WireTransferContent(Object first, Object second, Object third, Object fourth, int arity) {
+        super(2);
         // super always receives 2, whatever arity holds. Despite its name, arity is only a branch
         // selector: 0 draws the wire details column, and any other value draws the animated box.
-        super(2);
         this.arity = arity;
         this.first = first;
         this.second = second;

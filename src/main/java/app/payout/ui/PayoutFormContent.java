@@ -88,19 +88,19 @@ public final class PayoutFormContent extends ContinuationLambda implements BaseF
      * items.
      */
     public PayoutFormContent(PayoutUiState payoutUiState, MutableState mutableState, PayoutViewModel payoutViewModel, int i) {
+        super(3);
         this.kind = i;
         this.uiState = payoutUiState;
         this.expandedState = mutableState;
         this.viewModel = payoutViewModel;
-        super(3);
     }
 
     public PayoutFormContent(PayoutUiState payoutUiState, PayoutViewModel payoutViewModel, MutableState mutableState) {
+        super(3);
         this.kind = 0;
         this.uiState = payoutUiState;
         this.viewModel = payoutViewModel;
         this.expandedState = mutableState;
-        super(3);
     }
 
     // kind 0: dropdown items, kind 1: dropdown box, otherwise the wallet details card

@@ -24,13 +24,13 @@ public final class PayoutScreenContent extends ContinuationLambda implements Com
     public final int changedFlags;
 
     public PayoutScreenContent(PayoutUiState payoutUiState, PayoutViewModel payoutViewModel, int i, int i2) {
+        super(2);
         // The constructor takes the changed flags third and kind fourth. Swapping them runs the
         // wrong composable with the wrong flags.
         this.kind = i2;
         this.uiState = payoutUiState;
         this.viewModel = payoutViewModel;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

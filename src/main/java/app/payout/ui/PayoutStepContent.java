@@ -75,12 +75,12 @@ public final class PayoutStepContent extends ContinuationLambda implements BaseF
     public final int kind;
 
     public PayoutStepContent(PayoutUiState payoutUiState, PayoutViewModel payoutViewModel, int i) {
+        super(3);
         // kind is the last constructor argument. Any value other than 0 or 1 renders the payout
         // method list.
         this.kind = i;
         this.$uiState = payoutUiState;
         this.$viewModel = payoutViewModel;
-        super(3);
     }
 
     // kind selects the card body: 0 bank details, 1 coin amount, otherwise the payout method list

@@ -12,9 +12,9 @@ public final class RefreshIfIdleCoroutine extends K2.j_2 implements Q2.e_2 {
     public final V0_2 uiState;
 
     public RefreshIfIdleCoroutine(K.m_2 pullRefreshState, Y_2 uiState, I2.d_2 continuation) {
+        super(2, continuation);
         this.pullRefreshState = pullRefreshState;
         this.uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class RefreshTicketsCoroutine extends K2.j_2 implements Q2.e_2 {
     public final TicketViewModel viewModel;
 
     public RefreshTicketsCoroutine(TicketViewModel ticketViewModel, I2.d_2 continuation) {
-        this.viewModel = ticketViewModel;
         super(2, continuation);
+        this.viewModel = ticketViewModel;
     }
 
     @Override

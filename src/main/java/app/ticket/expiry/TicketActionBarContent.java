@@ -20,9 +20,9 @@ public final class TicketActionBarContent extends R2.j_2 implements Q2.e_2 {
     public final TicketViewModel viewModel;
 
     public TicketActionBarContent(TicketViewModel ticketViewModel, int variant) {
+        super(2);
         this.variant = variant;
         this.viewModel = ticketViewModel;
-        super(2);
     }
 
     @Override

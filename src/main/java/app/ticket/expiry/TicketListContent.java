@@ -28,6 +28,7 @@ public final class TicketListContent extends R2.j_2 implements Q2.c_2 {
 
     public TicketListContent(Y_2 uiState, TicketViewModel ticketViewModel, Q2.c_2 onTicketAction, int displayValue,
             Y_2 airborneState, Y_2 selectedState, TicketContentLambda ticketContent) {
+        super(1);
         this.uiState = uiState;
         this.viewModel = ticketViewModel;
         this.onTicketAction = onTicketAction;
@@ -35,7 +36,6 @@ public final class TicketListContent extends R2.j_2 implements Q2.c_2 {
         this.airborneState = airborneState;
         this.selectedState = selectedState;
         this.ticketContent = ticketContent;
-        super(1);
     }
 
     @Override

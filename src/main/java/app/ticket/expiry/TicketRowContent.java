@@ -36,6 +36,7 @@ public final class TicketRowContent extends R2.j_2 implements Q2.g_2 {
 
     public TicketRowContent(List list, TicketViewModel ticketViewModel, Q2.c_2 onTicketAction, int displayValue,
             Y_2 airborneState, Y_2 selectedState, TicketContentLambda ticketContent) {
+        super(4);
         this.tickets = list;
         this.viewModel = ticketViewModel;
         this.onTicketAction = onTicketAction;
@@ -43,7 +44,6 @@ public final class TicketRowContent extends R2.j_2 implements Q2.g_2 {
         this.airborneState = airborneState;
         this.selectedState = selectedState;
         this.ticketContent = ticketContent;
-        super(4);
     }
 
     @Override

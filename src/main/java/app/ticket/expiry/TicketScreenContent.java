@@ -65,6 +65,7 @@ public final class TicketScreenContent extends R2.j_2 implements Q2.f_2 {
     public TicketScreenContent(K.m_2 pullRefreshState, Y_2 uiState, TicketViewModel ticketViewModel,
             Q2.c_2 onTicketAction, int displayValue, Y_2 airborneState, Y_2 selectedState,
             TicketContentLambda ticketContent) {
+        super(3);
         this.pullRefreshState = pullRefreshState;
         this.uiState = uiState;
         this.viewModel = ticketViewModel;
@@ -73,7 +74,6 @@ public final class TicketScreenContent extends R2.j_2 implements Q2.f_2 {
         this.airborneState = airborneState;
         this.selectedState = selectedState;
         this.ticketContent = ticketContent;
-        super(3);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class TicketToolbarContent extends R2.j_2 implements Q2.e_2 {
     public final Q2.a_2 onNavigate;
 
     public TicketToolbarContent(NavigateToScreenAction navigateAction, int variant) {
+        super(2);
         this.variant = variant;
         this.onNavigate = navigateAction;
-        super(2);
     }
 
     @Override

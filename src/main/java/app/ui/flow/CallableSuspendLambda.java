@@ -9,8 +9,8 @@ public final class CallableSuspendLambda extends K2.j_2 implements Q2.e_2 {
     public final Callable callable;
 
     public CallableSuspendLambda(Callable callable, I2.d_2 completion) {
-        // The 2 matches the two arguments that l receives.
         super(2, completion);
+        // The 2 matches the two arguments that l receives.
         this.callable = callable;
     }
 
