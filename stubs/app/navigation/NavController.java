@@ -1,0 +1,22 @@
+// Stand-in: androidx.navigation.NavController under a readable alias; l() is popBackStack(), k() is navigate$default.
+package app.navigation;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+import nav.RouteController;
+
+public class NavController extends RouteController {
+    public NavController(Context context) {
+        super(context);
+    }
+
+    public boolean l() {
+        return popBackStack();
+    }
+
+    public static void k(NavController controller, String route, Function1 options, int mask) {
+        navigate$default(controller, route, options, mask);
+    }
+}
