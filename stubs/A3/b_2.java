@@ -1,0 +1,5 @@
+// Stand-in: org.osmdroid.api.IMapController under its obfuscated name.
+package A3;
+
+public interface b_2 {
+}
