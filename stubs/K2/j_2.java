@@ -1,21 +1,33 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; extends the real one.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; a real ContinuationImpl that is a
+// FunctionBase and SuspendFunction as SuspendLambda is (its Function type raw, as the project's FunctionN are).
 package K2;
 
 import I2.d_2;
 import a3.x_2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class j_2 extends SuspendLambda implements d_2<Object> {
+public abstract class j_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, d_2<Object> {
+    private final int arity;
+
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** invokeSuspend under its obfuscated name. */
     public abstract Object p(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return p(result);
     }
 
@@ -33,8 +45,13 @@ public abstract class j_2 extends SuspendLambda implements d_2<Object> {
         return b(completion, x_2.of(value));
     }
 
-    /** Function2.invoke: the real library's receiver and continuation reach l() as the project's types. */
+    /** Function2.invoke: the real library's scope and continuation reach l() as the project's types. */
     public Object invoke(Object receiver, Object completion) {
         return ((Q2.e_2) this).l(x_2.of(receiver), d_2.of((Continuation) completion));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }

@@ -4,9 +4,7 @@ package Q2;
 import kotlin.jvm.functions.Function0;
 
 public interface a_2 extends Function0 {
-    default Object e() {
-        return invoke();
-    }
+    Object e();
 
     @Override
     default Object invoke() {

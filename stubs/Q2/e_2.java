@@ -4,9 +4,7 @@ package Q2;
 import kotlin.jvm.functions.Function2;
 
 public interface e_2 extends Function2 {
-    default Object l(Object first, Object second) {
-        return invoke(first, second);
-    }
+    Object l(Object first, Object second);
 
     @Override
     default Object invoke(Object first, Object second) {

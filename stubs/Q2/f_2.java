@@ -4,9 +4,7 @@ package Q2;
 import kotlin.jvm.functions.Function3;
 
 public interface f_2 extends Function3 {
-    default Object k(Object first, Object second, Object third) {
-        return invoke(first, second, third);
-    }
+    Object k(Object first, Object second, Object third);
 
     @Override
     default Object invoke(Object first, Object second, Object third) {

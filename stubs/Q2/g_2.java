@@ -4,9 +4,7 @@ package Q2;
 import kotlin.jvm.functions.Function4;
 
 public interface g_2 extends Function4 {
-    default Object j(Object first, Object second, Object third, Object fourth) {
-        return invoke(first, second, third, fourth);
-    }
+    Object j(Object first, Object second, Object third, Object fourth);
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {

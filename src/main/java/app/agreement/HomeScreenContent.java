@@ -20,7 +20,7 @@ import composition.ComposeStateHelper;
 import composition.CompositionContext;
 
 import functions.ComposeFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.ContinuationLambda;
 import app.collections.Intrinsics;

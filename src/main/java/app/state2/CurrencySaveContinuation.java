@@ -4,11 +4,11 @@ import app.collections.Intrinsics;
 import com.valnenex.game.ui.viewmodel.CurrencyViewModel;
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.ComposeFunction;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /** Stores the given currency string in the preferences under the selected-currency key. */
 public final class CurrencySaveContinuation extends ContinuationImpl implements ComposeFunction {

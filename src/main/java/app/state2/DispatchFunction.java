@@ -4,7 +4,7 @@ import app.collections.AdaptedFunction;
 import app.functions.ComposeFunction;
 import app.repository.PaymentActionContinuation;
 import app.repository.PaymentRepository;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function object whose receiver must be a PaymentRepository. Its first argument must be a Number,

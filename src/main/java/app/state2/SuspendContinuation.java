@@ -1,8 +1,8 @@
 package app.state2;
 
 import app.flow.delegate.FlowDelegate;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;

@@ -10,11 +10,11 @@ import app.flow.TicketStateFlow;
 import app.state2.MarketplaceUiState;
 
 import app.functional.ComposeFunction;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.concurrent.Clock;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspending.SuspendLambda;
 

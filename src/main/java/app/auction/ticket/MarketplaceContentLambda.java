@@ -3,7 +3,7 @@ package app.auction.ticket;
 import app.collections.ContinuationLambda;
 
 import app.functional.ComposeFunction;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function1;
 
 import app.runtime.Composer;

@@ -31,7 +31,7 @@ import app.functions.ToStringHelper;
 import app.functions.ViewModelCallback;
 
 import app.functional.BaseFunction;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function1;
 
 import app.auth.NavigateToScreenAction;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.collections.ContinuationLambda;
 
 import app.functional.ComposeFunction;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function1;
 
 import app.runtime.Composer;

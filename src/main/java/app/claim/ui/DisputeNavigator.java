@@ -3,7 +3,7 @@ package app.claim.ui;
 import E2.Pair;
 import kotlin.Unit;
 
-import I2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import K2.SuspendLambda;
 
@@ -12,9 +12,9 @@ import M.MutableState;
 import Q2.Function0;
 import Q2.Function2;
 
-import R2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import a3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that resets both selections and then calls one of two callbacks, chosen by the

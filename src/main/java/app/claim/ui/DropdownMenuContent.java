@@ -18,8 +18,8 @@ import M.p_2;
 import Q2.Function0;
 import Q2.Function3;
 
-import R2.Intrinsics;
-import R2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Y.Modifier;
 

@@ -2,7 +2,7 @@ package app.claim.ui;
 
 import kotlin.Unit;
 
-import I2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import K2.SuspendLambda;
 
@@ -12,7 +12,7 @@ import M.State;
 import Q2.Function0;
 import Q2.Function2;
 
-import a3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state2.ClaimUiState;
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import Q2.Function1;
 
-import R2.Intrinsics;
-import R2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Change callback for the dropdown text fields. The three shared instances differ only in kind,

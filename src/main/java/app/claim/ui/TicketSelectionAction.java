@@ -6,7 +6,7 @@ import M.MutableState;
 
 import Q2.Function0;
 
-import R2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.valnenex.game.domain.model.Ticket;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Q2.Function0;
 
-import R2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a3.y_2;
 

@@ -3,7 +3,7 @@ package app.earnings.ui;
 import androidx.lifecycle.ViewModelKt;
 import app.concurrent.Clock;
 import app.concurrent.CoroutineBuilders;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.ComposeFunction;

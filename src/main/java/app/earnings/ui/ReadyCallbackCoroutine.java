@@ -2,7 +2,7 @@ package app.earnings.ui;
 
 import app.callbacks.Callback;
 import app.concurrent.Clock;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.ComposeFunction;

@@ -50,7 +50,7 @@ import app.runtime.EmptyObjects;
 import app.runtime.MutableState;
 
 import app.lambda.BaseFunction;
-import app.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.Function1;
 
 import app.agreement.StateSetterLambda;

@@ -4,7 +4,7 @@ import androidx.lifecycle.K_2;
 
 import com.valnenex.game.ui.viewmodel.PayoutViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.collections.ContinuationLambda;
 import functions.ComposeFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.auth.NavigateToScreenAction;
 import runtime.ComposeStateHelper;
 import runtime.Composer;

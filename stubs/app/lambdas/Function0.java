@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.functions.Function0 under a readable alias; one type with Q2.Function0 and Q2.a_2.
+package app.lambdas;
+
+public interface Function0 extends Q2.Function0 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object e() {
+        return invoke();
+    }
+}
