@@ -3,7 +3,7 @@ package Q2;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2, E2.a_2 {
     Object l(Object first, Object second);
 
     @Override

@@ -3,7 +3,7 @@ package Q2;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends Function3, E2.a_2 {
     Object k(Object first, Object second, Object third);
 
     @Override

@@ -3,7 +3,7 @@ package Q2;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4 {
+public interface g_2 extends Function4, E2.a_2 {
     Object j(Object first, Object second, Object third, Object fourth);
 
     @Override

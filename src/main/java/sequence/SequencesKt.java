@@ -4,7 +4,7 @@ import app.collections.Intrinsics;
 import app.functions.Function1;
 import app.math.MathUtils;
 import app.text.CapturingLambda;
-import app.ui.screen.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.screen.IteratorHolder;
 
 import java.util.ArrayList;

@@ -72,7 +72,7 @@ public final class DismissSaleFormAction extends SuspendLambda implements Compos
             if (onDismissCallback != null) {
                 onDismissCallback.invoke();
             }
-            TicketStateFlow mutableState = viewModel.mutableState;
+            TicketStateFlow mutableState = TicketStateFlow.of(viewModel.mutableState);
             // The copy is built from the view model's value at this moment, not from the snapshot
             // read above.
             mutableState.update(null,

@@ -45,7 +45,7 @@ public final class ResetFlightCoroutine extends j_2 implements e_2 {
         // The callback runs before the state is replaced, so anything it reads still sees the old
         // state.
         this.$onResetHandled.e();
-        M_2 soloMutableStateFlow = this.$viewModel.mutableState;
+        M_2 soloMutableStateFlow = M_2.of(this.$viewModel.mutableState);
         FlightUiState flightUiState = (FlightUiState) soloMutableStateFlow.getValue();
         // Under Kotlin's copy$default convention, a set bit in the mask makes that field take its
         // default. Only fields whose bits are clear take the values passed here.

@@ -43,7 +43,7 @@ public final class SearchInputLambda extends R2.j_2 implements Q2.c_2 {
                 {
                     String query = (String) o;
                     FlightViewModel viewModel = this.$viewModel;
-                    M_2 stateFlow = viewModel.mutableState;
+                    M_2 stateFlow = M_2.of(viewModel.mutableState);
                     // The query is stored first, so the input shows the typed text before any
                     // search result arrives.
                     stateFlow.k(null,

@@ -44,7 +44,7 @@ public final class ViewModelActionLambda extends R2.j_2 implements Q2.a_2 {
                 return E2.m_2.a;
             default:
                 {
-                    M_2 stateFlow = this.$viewModel.mutableState;
+                    M_2 stateFlow = M_2.of(this.$viewModel.mutableState);
                     // The trailing mask tells copy$default which arguments replace state fields.
                     // All other fields are copied from the current state.
                     stateFlow.k(null,

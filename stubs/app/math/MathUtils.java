@@ -1,0 +1,31 @@
+// Stand-in: kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt (coerceIn, coerceAtLeast, listOf) under a readable
+// alias; hands on to the real ones. (Its Compose members, the icons and toSp, belong with the Compose stand-ins.)
+package app.math;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** coerceIn(min, max) */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceAtLeast(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** listOf(element) */
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
