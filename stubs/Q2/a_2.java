@@ -3,10 +3,8 @@ package Q2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0 {
-    default Object e() {
-        return invoke();
-    }
+public interface a_2 extends Function0, E2.a_2 {
+    Object e();
 
     @Override
     default Object invoke() {

@@ -3,10 +3,8 @@ package Q2;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3 {
-    default Object k(Object first, Object second, Object third) {
-        return invoke(first, second, third);
-    }
+public interface f_2 extends Function3, E2.a_2 {
+    Object k(Object first, Object second, Object third);
 
     @Override
     default Object invoke(Object first, Object second, Object third) {

@@ -3,10 +3,8 @@ package Q2;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4 {
-    default Object j(Object first, Object second, Object third, Object fourth) {
-        return invoke(first, second, third, fourth);
-    }
+public interface g_2 extends Function4, E2.a_2 {
+    Object j(Object first, Object second, Object third, Object fourth);
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {

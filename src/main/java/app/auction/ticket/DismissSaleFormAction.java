@@ -10,11 +10,11 @@ import app.flow.TicketStateFlow;
 import app.state2.MarketplaceUiState;
 
 import app.functional.ComposeFunction;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.concurrent.Clock;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspending.SuspendLambda;
 
@@ -72,7 +72,7 @@ public final class DismissSaleFormAction extends SuspendLambda implements Compos
             if (onDismissCallback != null) {
                 onDismissCallback.invoke();
             }
-            TicketStateFlow mutableState = viewModel.mutableState;
+            TicketStateFlow mutableState = TicketStateFlow.of(viewModel.mutableState);
             // The copy is built from the view model's value at this moment, not from the snapshot
             // read above.
             mutableState.update(null,
