@@ -5,7 +5,7 @@ import app.state2.ClearSessionTask
 import app.state2.RestoreSessionTask
 import com.valnenex.game.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.launch
-import x1.A_2
+import app.navigation.NavController as A_2
 
 class AuthUserFlagLambda(
     private val viewModel: AuthViewModel,

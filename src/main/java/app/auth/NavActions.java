@@ -28,7 +28,7 @@ public final class NavActions extends ContinuationLambda implements Invokable0 {
     public final Object invoke() {
         switch (this.actionIndex) {
             case 0:
-                NavDestinationConfigurer navOptions = NavDestinationConfigurer.DEFAULT;
+                NavDestinationConfigurer navOptions = NavDestinationConfigurer.navigateLoginRetry;
                 this.navController.navigate("welcome", navOptions);
                 break;
             case 1:
