@@ -8,10 +8,10 @@ import app.nav.NavigationDestination;
 import app.navigation.NavBackStackEntry;
 
 public final class l_2 extends NavBackStackEntry {
-    public final EntryLifecycle p;
+    public final LifecycleHandle p;
 
     public l_2(Context context, NavigationDestination destination, Bundle arguments, Bundle savedState) {
         super(context, destination, arguments, savedState);
-        this.p = lifecycle;
+        this.p = new LifecycleHandle(lifecycle);
     }
 }

@@ -29,7 +29,8 @@ public class NavigationEntry implements LifecycleOwner, ViewModelStoreOwner, Has
     public final NavigationDestination destination;
     private final Context context;
     private Bundle arguments;
-    protected final EntryLifecycle lifecycle = new EntryLifecycle(this);
+    /** Unsafe: without the main-thread check, which needs arch core-runtime (not on the class path). */
+    protected final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private Bundle savedState;
@@ -119,14 +120,16 @@ public class NavigationEntry implements LifecycleOwner, ViewModelStoreOwner, Has
         return "NavBackStackEntry(" + id + ") " + destination.route + " " + arguments;
     }
 
-    /** The entry's lifecycle; a() is addObserver(). */
-    public static final class EntryLifecycle extends LifecycleRegistry {
-        EntryLifecycle(LifecycleOwner owner) {
-            super(owner);
+    /** The entry's lifecycle under its obfuscated handle; a() is addObserver(). */
+    public static final class LifecycleHandle {
+        private final Lifecycle lifecycle;
+
+        public LifecycleHandle(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
         }
 
         public void a(LifecycleObserver observer) {
-            addObserver(observer);
+            lifecycle.addObserver(observer);
         }
     }
 }
