@@ -1,7 +1,7 @@
 package app.claim.ui;
 
 import E2.Pair;
-import E2.Unit;
+import kotlin.Unit;
 
 import I.L2_2;
 import I.X_2;
@@ -18,8 +18,8 @@ import M.p_2;
 import Q2.Function0;
 import Q2.Function3;
 
-import R2.Intrinsics;
-import R2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Y.Modifier;
 

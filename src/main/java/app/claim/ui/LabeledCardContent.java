@@ -2,7 +2,7 @@ package app.claim.ui;
 
 import A0.A_2;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import I.M0_2;
 import I.X_2;
@@ -17,8 +17,8 @@ import M.p_2;
 
 import Q2.Function3;
 
-import R2.Intrinsics;
-import R2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Y.Modifier;
 

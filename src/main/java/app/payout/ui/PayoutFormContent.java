@@ -28,7 +28,7 @@ import app.containers.CardScope;
 import app.containers.ColumnLayout;
 
 import app.core.SelectOption;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.font.Names;
 
@@ -50,7 +50,7 @@ import app.runtime.EmptyObjects;
 import app.runtime.MutableState;
 
 import app.lambda.BaseFunction;
-import app.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.Function1;
 
 import app.agreement.StateSetterLambda;

@@ -4,9 +4,9 @@ import androidx.lifecycle.K_2;
 
 import com.valnenex.game.ui.viewmodel.PayoutViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
