@@ -151,6 +151,16 @@ public class NavigationController {
         publish();
     }
 
+    /**
+     * addEntryToBackStack(destination, arguments, entry, restoredEntries): puts entry, made for
+     * destination with arguments, on top of the back stack (a flat graph has no parents to add).
+     */
+    public void addToBackStack(NavigationDestination destination, Bundle arguments, NavigationEntry entry, List restoredEntries) {
+        backStack.add((x1.l_2) entry);
+        setPopping(false);
+        publish();
+    }
+
     /** Pops the top entry; false when the back stack is empty. */
     public boolean popBackStack() {
         if (backStack.isEmpty()) {
