@@ -3,7 +3,7 @@ package app.auction.ticket;
 import app.collections.ContinuationLambda;
 
 import app.functional.ComposeFunction;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function1;
 
 import app.runtime.Composer;
@@ -21,7 +21,7 @@ import app.theme.Palette;
 
 import app.auth.NavigateToScreenAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 draws only the action button. Any other kind draws the scaffold, which builds a kind 0

@@ -5,7 +5,7 @@ import java.util.List;
 import app.collections.ContinuationLambda;
 
 import app.functional.ComposeFunction;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function1;
 
 import app.runtime.Composer;
@@ -13,7 +13,7 @@ import app.runtime.ComposeStateHelper;
 
 import app.ui.compose.AuctionScreens;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes TicketList with the captured arguments. Both kinds run the same code.

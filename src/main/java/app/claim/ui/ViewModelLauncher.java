@@ -1,10 +1,10 @@
 package app.claim.ui;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import Q2.Function0;
 
-import R2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a3.y_2;
 

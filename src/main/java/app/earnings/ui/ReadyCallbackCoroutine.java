@@ -2,8 +2,8 @@ package app.earnings.ui;
 
 import app.callbacks.Callback;
 import app.concurrent.Clock;
-import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.ComposeFunction;
 import app.runtime.ComposeStateHolder;
