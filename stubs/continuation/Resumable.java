@@ -4,13 +4,13 @@ package continuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface Resumable<T> extends continuations.Resumable<T> {
+public interface Resumable extends continuations.Resumable {
     /** The continuation itself, or one that hands every call on to it. */
-    static <T> Resumable<T> of(Continuation<T> continuation) {
+    static Resumable of(Continuation continuation) {
         if (continuation == null || continuation instanceof Resumable) {
-            return (Resumable<T>) continuation;
+            return (Resumable) continuation;
         }
-        return new Resumable<T>() {
+        return new Resumable() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

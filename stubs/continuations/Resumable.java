@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.Continuation under a readable alias; one type with I2.d_2.
 package continuations;
 
-public interface Resumable<T> extends I2.d_2<T> {
+public interface Resumable extends I2.d_2<Object> {
 }

@@ -4,7 +4,7 @@ package coroutines;
 import continuation.Resumable;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends K2.SuspendLambda implements Resumable<Object> {
+public abstract class SuspendBlock extends K2.SuspendLambda implements Resumable {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
