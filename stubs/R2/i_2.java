@@ -23,6 +23,11 @@ public final class i_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** stringPlus(prefix, suffix), arguments reversed */
+    public static String l(String suffix, String prefix) {
+        return Intrinsics.stringPlus(prefix, suffix);
+    }
+
     public static void m(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
