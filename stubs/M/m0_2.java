@@ -3,7 +3,7 @@ package M;
 
 import kotlin.jvm.functions.Function0;
 
-public class m0_2 extends compose.stand.Local {
+public class m0_2 extends app.runtime.CompositionLocal {
     public m0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -29,6 +29,11 @@ public class p_2 extends ComposerImpl {
         return new o0_2(this, group);
     }
 
+    /** endReplaceableGroup */
+    public final void w() {
+        endReplaceableGroup();
+    }
+
     /** startReplaceableGroup */
     public final void Z(int key) {
         startReplaceableGroup(key);
@@ -37,11 +42,6 @@ public class p_2 extends ComposerImpl {
     /** end(isNode) */
     public final void t(boolean isNode) {
         end(isNode);
-    }
-
-    /** endReplaceableGroup */
-    public final void w() {
-        endReplaceableGroup();
     }
 
     /** rememberedValue */

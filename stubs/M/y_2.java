@@ -2,9 +2,9 @@
 package M;
 
 public class y_2 extends compose.stand.Effects.ScopeHolder {
-    public final f3.e_2 i;
+    public final a3.x_2 i;
 
-    public y_2(f3.e_2 scope) {
+    public y_2(a3.x_2 scope) {
         super(scope);
         this.i = scope;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class l_2 implements compose.stand.Mod {
+public final class l_2 implements compose.stand.Mod, ui.ModifierCompanion, app.ui.ModifierCompanion {
     public static final l_2 b = new l_2();
 
     private l_2() {

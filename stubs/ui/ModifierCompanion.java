@@ -1,10 +1,7 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion under the alias ui.ModifierCompanion.
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the alias ui.ModifierCompanion.
 package ui;
 
-public final class ModifierCompanion {
-    public static final Y.l_2 INSTANCE = Y.l_2.b;
-    public static final Y.l_2 empty = Y.l_2.b;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    Y.l_2 INSTANCE = Y.l_2.b;
+    Y.l_2 empty = Y.l_2.b;
 }

@@ -1,9 +1,6 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion under the alias app.ui.ModifierCompanion.
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the alias app.ui.ModifierCompanion.
 package app.ui;
 
-public final class ModifierCompanion {
-    public static final Y.l_2 INSTANCE = Y.l_2.b;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    Y.l_2 INSTANCE = Y.l_2.b;
 }

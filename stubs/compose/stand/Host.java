@@ -59,7 +59,7 @@ public final class Host {
         if (activity instanceof ViewModelStoreOwner) {
             provided.add(w1.b_2.a.provides(activity));
         }
-        ComposerImpl composer = new M.p_2();
+        ComposerImpl composer = new runtime.Composer();
         compositions.put(activity, composer);
         last = composer;
         composer.setContent(Locals.EMPTY.plus(provided.toArray(new Provided[0])), content);

@@ -16,7 +16,7 @@ import java.util.Set;
  */
 public class StateCell implements MutableIntState, M.Y_2, M.g0_2, M.MutableState, M.State, M.d0_2, M.e0_2, app.runtime.MutableState,
         app.runtime.ComposeStateHolder, app.runtime.StateSource, app.runtime.StateKey, runtime.ComposeStateHolder,
-        runtime.MutableValue, runtime.IntValueState {
+        runtime.MutableValue, runtime.IntValueState, app.runtime.TabState {
     private volatile Object value;
     private final Policy policy;
     private final Set<Scope> readers = Collections.newSetFromMap(new IdentityHashMap<>());
