@@ -1,9 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Lambda under a readable alias; extends the real one.
+// Stand-in: kotlin.jvm.internal.Lambda under a readable alias; one type with R2.j_2.
 package app.collections;
 
-import kotlin.jvm.internal.Lambda;
-
-public abstract class ContinuationLambda extends Lambda {
+public abstract class ContinuationLambda extends R2.j_2 {
     public ContinuationLambda(int arity) {
         super(arity);
     }
