@@ -2,5 +2,8 @@
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {
+    @Override
+    T getValue();
+
     void setValue(T value);
 }
