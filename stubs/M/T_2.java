@@ -3,7 +3,7 @@ package M;
 
 import java.util.Objects;
 
-public final class T_2 implements compose.stand.Policy, app.runtime.EmptyComposerKey {
+public final class T_2 implements B2.l_2, app.runtime.EmptyComposerKey {
     /** structuralEqualityPolicy */
     public static final T_2 m = new T_2(1);
     /** referentialEqualityPolicy */
