@@ -18,57 +18,66 @@ import kotlin.jvm.functions.Function2;
 /**
  * THE COMPOSE STAND-IN: HOW IT WORKS AND HOW TO WRITE A FACADE ON IT
  *
- * One runtime serves every name the code calls: M.p_2 (the R8 ComposerImpl), runtime.Composer,
- * app.runtime.Composer, composition.Composer, runtime.UiComposer are one class chain over this
- * class; states are {@link StateCell}; CompositionLocal maps are {@link Locals}; modifiers are
- * {@link Mod}; composable lambdas are U.a_2. Take arguments as the root type (ComposerImpl,
- * androidx.compose.ui.Modifier, kotlin FunctionN) and return the leaf type (the composer itself,
- * StateCell, Mod, U.a_2), so that a value passes under any alias.
+ * One runtime serves every name the code calls. The composer is one class chain:
+ * ComposerImpl (this) <- M.p_2 (R8 names: Z, t, P(), l0, O, P, a, b, ...) <- runtime.UiComposer <-
+ * composition.Composer <- app.runtime.Composer <- runtime.Composer (the instance). States are
+ * {@link StateCell} (every State/MutableState/MutableIntState alias); CompositionLocal maps are
+ * {@link Locals}; modifiers implement {@link Mod}; composable lambdas are one chain from
+ * {@link Lambda} down to U.a_2; the applier is {@link Applier}. A facade takes arguments as the
+ * root type (ComposerImpl, androidx.compose.ui.Modifier, kotlin FunctionN, compose.stand.Local)
+ * and returns the leaf type (StateCell, Mod, U.a_2, ...), so that a value passes under any alias.
  *
- * Composition. A group tree keyed by position (see {@link Group}): startReplaceableGroup /
- * startRestartGroup / startNode open a group at the cursor (the same group as last time when the
- * key matches), end closes it and drops the siblings that were not composed again.
- * rememberedValue / updateRememberedValue / changed read and write the group's slots in order.
- * getSkipping() is always false, so every body runs each time its caller runs; skipToGroupEnd
- * keeps what a group holds. State read while a restart group is open subscribes that group's
- * scope; a write invalidates it and the {@link Recomposer} (main Looper Handler) runs the block
- * given to endRestartGroup().updateScope (M.o0_2.d) again at the same place, or the nearest
- * enclosing scope that has a block, or the root. Remembered RememberObservers (LaunchedEffect,
- * DisposableEffect, rememberCoroutineScope) are told after the pass; SideEffects run then.
+ * Composition. A group tree kept per position ({@link Group}): startReplaceableGroup /
+ * startRestartGroup / startNode open a group at the cursor (the same group as last time when
+ * the key matches, a later sibling with the key moved up), end closes it and drops the siblings
+ * not composed again. rememberedValue / updateRememberedValue / changed read and write the open
+ * group's slots in order. getSkipping() is always false, so a body runs whenever its caller
+ * runs; skipToGroupEnd keeps what the group holds. A state read while a restart group is open
+ * subscribes that group's scope; a write invalidates it, and the {@link Recomposer} (a Handler
+ * on the main Looper) runs the scope's block again at the same place: the block given to
+ * endRestartGroup() (M.o0_2.d, Scope.updateScope), or the nearest enclosing scope's, or the
+ * root content. RememberObservers (LaunchedEffect, DisposableEffect, rememberCoroutineScope)
+ * are told after each pass; SideEffects run then. Coroutines run on Dispatchers.Main.
  *
- * Nodes. A layout/text/button facade emits a node the way the R8 code does inline:
+ * A layout, text or button facade emits its node like the R8 code does inline:
  * <pre>
- *   composer.startReplaceableGroup(KEY);            // any key constant of the facade
- *   composer.startNode();                           // or startReusableNode()
- *   if (composer.inserting) composer.createNode(s0.i_2.b); else composer.useNode();
- *   Updaters.set(composer, s0.i_2.c, modifier);     // s0.i_2.c: SetModifier; the modifier carries the semantics
- *   content.invoke(composer, 0);                    // children, if any
+ *   composer.startReplaceableGroup(KEY);               // the facade's own key constant
+ *   composer.startReusableNode();
+ *   if (composer.inserting) composer.createNode(Ui.CONSTRUCTOR); else composer.useNode();
+ *   Updater.set(composer, Ui.SET_MODIFIER, modifier);  // the modifier carries the semantics
+ *   content.invoke(composer, 0);                       // the children, if any
  *   composer.endNode();
  *   composer.endReplaceableGroup();
  * </pre>
- * or simply {@code Ui.node(composer, key, modifier, content)} / {@code Ui.text(composer, key, modifier, text)}.
- * Layouts the R8 code emits itself get their modifier from the materializer q0.U_2.i(modifier).
+ * which is {@code Ui.node(composer, KEY, modifier, content)}; a text is
+ * {@code Ui.text(composer, KEY, modifier, "Sign in")}. Layouts the R8 code emits itself get
+ * their modifier from the materializer, q0.U_2.i(modifier) (Mods.materializerOf); an element
+ * implementing {@link Mods.Composed} is turned into its modifier there, with the composer.
  *
- * Semantics. What a node is on screen comes from {@link Sem} elements in its modifier:
- * {@code Sem.text(s)} text, {@code Sem.click(onClick, enabled)} a button or clickable (its label
- * is the text inside it), {@code Sem.field(label, value, onValueChange)} a text field,
- * {@code Sem.toggle(isSwitch, checked, onCheckedChange, enabled)} a checkbox or switch,
- * {@code Sem.icon(word)}, {@code Sem.value(label, value, onChange)} a slider or progress,
- * {@code Sem.window(title, onDismiss)} a dialog or sheet while shown. A modifier facade such as
- * clickable returns {@code Mods.join(modifier, Sem.click(onClick, enabled))}; any other
- * element (padding, size, background) implements {@link Mod} and is ignored by the printer.
+ * Modifiers and semantics. What a node is on screen comes from the {@link Sem} elements of its
+ * modifier: Sem.text(s); Sem.click(onClick, enabled) for a button, clickable, tab or menu item
+ * (printed [label], its label being the texts inside it); Sem.field(label, value,
+ * onValueChange(String)) for a text field ({label: value}); Sem.toggle(isSwitch, checked,
+ * onCheckedChange, enabled); Sem.icon(word); Sem.value(label, value, onChange) for a slider or
+ * progress; Sem.window(title, onDismiss) for a dialog, sheet or menu while it is shown. A
+ * modifier facade returns {@code Mods.join(modifier, element)}: clickable(onClick) is
+ * {@code Mods.join(modifier, Sem.click(onClick, enabled))}; padding, size, background and the
+ * like are elements implementing Mod that the printer ignores. Drawing draws nothing.
  *
- * CompositionLocals. {@code composer.consume(local)} (M.p_2.m) reads one; a facade defines one
- * as {@code new M.W0_2(defaultFactory)} (static) or {@code new M.H_2(defaultFactory)}, and
- * provides values with {@code ComposerImpl.provide(composer, values, content)} (M.q_2.a/b).
- * LocalContext (t0.N_2.b), LocalLifecycleOwner (t0.N_2.d), LocalSavedStateRegistryOwner
- * (t0.N_2.e), LocalView (t0.N_2.f) and LocalViewModelStoreOwner (w1.b_2.a) are provided at the
- * root by {@link Host#setContent}. Kotlin facades, which get no composer parameter, use
- * {@code ComposerImpl.current()}.
+ * CompositionLocals. Read one with {@code composer.consume(local)} (M.p_2.m). Define one as
+ * {@code new M.W0_2(defaultFactory)} (static) or {@code new M.H_2(defaultFactory)} (dynamic);
+ * provide values with {@code local.provides(value)} (M.m0_2.a) and
+ * {@code ComposerImpl.provide(composer, values, content, changed)} (M.q_2.a / b).
+ * {@link Host#setContent} provides, from the activity: LocalContext (t0.N_2.b), LocalLifecycleOwner
+ * (t0.N_2.d), LocalSavedStateRegistryOwner (t0.N_2.e), LocalView (t0.N_2.f) and
+ * LocalViewModelStoreOwner (w1.b_2.a). Kotlin facades, which get no composer parameter, call
+ * {@code ComposerImpl.current()} (androidx.compose.runtime.currentComposer) and the Kotlin
+ * remember / LaunchedEffect / mutableStateOf in androidx.compose.runtime.
  *
- * Host. {@link Host#setContent} composes a Function2 content on an activity; {@link Host}
- * idles the main looper, taps a node by its text, types into a field by its label and prints
- * the screen ({@link Screen}).
+ * Host. {@link Host#setContent} composes a Function2 content (composer, changed) on an
+ * activity; {@link Host#idle}, {@link Host#advance} and {@link Host#settle} run the main looper;
+ * {@link Host#tap}, {@link Host#type} and {@link Host#dismiss} act as a user; {@link Host#screen}
+ * is the screen as text ({@link Screen}).
  */
 public class ComposerImpl {
     /** Composer.Empty: what rememberedValue gives for a slot not written yet. */
@@ -283,6 +292,9 @@ public class ComposerImpl {
         }
         top.children.clear();
         applyChanges();
+        if (effectContext != null) {
+            kotlinx.coroutines.JobKt.cancel(effectContext, null);
+        }
     }
 
     private void remove(Group group) {
