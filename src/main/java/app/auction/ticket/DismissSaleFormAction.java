@@ -10,15 +10,15 @@ import app.flow.TicketStateFlow;
 import app.state2.MarketplaceUiState;
 
 import app.functional.ComposeFunction;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.concurrent.Clock;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspending.SuspendLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.utils.ComposeUtils;
 

@@ -1,12 +1,12 @@
 package app.claim.ui;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import M.MutableState;
 
 import Q2.Function0;
 
-import R2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.valnenex.game.domain.model.Ticket;
 
