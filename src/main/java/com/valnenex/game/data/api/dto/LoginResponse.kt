@@ -22,7 +22,7 @@ data class LoginResponse(
     @SerializedName("tax_form_signed") val taxFormSigned: Boolean = false
 ) {
     // The error may arrive as a plain string or as an object with a "message" field.
-    fun getErrorMessage(): String? = error?.let { element ->
+    val errorMessage: String? get() = error?.let { element ->
         when {
             // An explicit JSON null error yields no message instead of the text "null".
             element.isJsonNull -> null
