@@ -3,8 +3,14 @@ package app.state2
 import com.valnenex.game.ui.viewmodel.AgreementViewModel
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class AgreementLoader(val viewModel: AgreementViewModel) {
+class AgreementLoader(val viewModel: AgreementViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AgreementViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val ar = viewModel.agreementRepository
 

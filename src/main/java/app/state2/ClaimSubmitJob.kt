@@ -3,8 +3,14 @@ package app.state2
 import com.valnenex.game.ui.viewmodel.ClaimViewModel
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ClaimSubmitJob(private val viewModel: ClaimViewModel) {
+class ClaimSubmitJob(private val viewModel: ClaimViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ClaimViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // Only transactionsLoading is touched here; unlike the other jobs, no error field is

@@ -4,6 +4,8 @@ import app.result.Failure
 import app.result.Success
 import com.valnenex.game.domain.model.Claim
 import com.valnenex.game.ui.viewmodel.ClaimViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ClaimSubmitTask(
     private val viewModel: ClaimViewModel,
@@ -12,7 +14,11 @@ class ClaimSubmitTask(
     private val description: String,
     private val reference: String?,
     private val attachments: List<*>?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ClaimViewModel, policyId: Int?, claimTypeId: Int?, description: String, reference: String?, attachments: List<*>?, completion: Continuation<*>?) : this(viewModel, policyId, claimTypeId, description, reference, attachments)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = viewModel.mutableState
         // error is cleared up front so a retry does not show the previous failure.

@@ -3,8 +3,14 @@ package app.state2
 import app.result.Failure
 import app.result.Success
 import com.valnenex.game.ui.viewmodel.ClaimViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ClaimsLoadTask(private val viewModel: ClaimViewModel) {
+class ClaimsLoadTask(private val viewModel: ClaimViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ClaimViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = viewModel.mutableState
         state.value = state.value.copy(ticketsLoading = true)

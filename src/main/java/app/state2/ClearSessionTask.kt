@@ -2,8 +2,14 @@ package app.state2
 
 import dao.UpdateUserFlagTask
 import com.valnenex.game.ui.viewmodel.AuthViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ClearSessionTask(private val viewModel: AuthViewModel) {
+class ClearSessionTask(private val viewModel: AuthViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val authRepository = viewModel.authRepository
         val userId = authRepository.encryptedPrefs.getInt("user_id", -1)

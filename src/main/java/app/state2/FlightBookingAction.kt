@@ -3,8 +3,14 @@ package app.state2
 import com.valnenex.game.ui.viewmodel.FlightViewModel
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class FlightBookingAction(val viewModel: FlightViewModel, val flightId: Int) {
+class FlightBookingAction(val viewModel: FlightViewModel, val flightId: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FlightViewModel, flightId: Int, completion: Continuation<*>?) : this(viewModel, flightId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val fr = viewModel.flightRepository
         val s = viewModel.mutableState
@@ -22,7 +28,7 @@ class FlightBookingAction(val viewModel: FlightViewModel, val flightId: Int) {
         // Seats are fetched whether or not the flight detail succeeded
         val seatsResult = fr.fetchSeats(flightId)
         if (seatsResult is Success) {
-            s.value = s.value.copy(isLoading = false, bookedSeats = seatsResult.data)
+            s.value = s.value.copy(isLoading = false, seats = seatsResult.data)
         } else if (seatsResult is Failure) {
             // A seats failure overwrites any error from the detail fetch, so only the last message
             // remains.

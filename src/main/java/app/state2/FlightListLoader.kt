@@ -2,8 +2,14 @@ package app.state2
 
 import com.valnenex.game.ui.viewmodel.FlightViewModel
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class FlightListLoader(val viewModel: FlightViewModel) {
+class FlightListLoader(val viewModel: FlightViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FlightViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val fr = viewModel.flightRepository
 

@@ -3,20 +3,26 @@ package app.state2
 import com.valnenex.game.ui.viewmodel.FlightViewModel
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class FlightSearchAction(val viewModel: FlightViewModel, val query: String) {
+class FlightSearchAction(val viewModel: FlightViewModel, val query: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FlightViewModel, query: String, completion: Continuation<*>?) : this(viewModel, query)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val fr = viewModel.flightRepository
 
-        // hasSearched is set before the request, so "not searched yet" can be told apart from "no
-        // results" even while loading.
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoadingSearch = true, hasSearched = true)
+        // isSearching is set before the request, so "searching" can be told apart from "no
+        // results" while loading.
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(isSearching = true)
         val r = fr.searchFlights(query)
         if (r is Success) {
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoadingSearch = false, searchResults = r.data, hasSearched = true)
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(isSearching = false, searchResults = r.data)
         } else if (r is Failure) {
             // A failure shows as an empty result list, not as an error.
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoadingSearch = false, searchResults = emptyList(), hasSearched = true)
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(isSearching = false, searchResults = emptyList())
         }
     }
 }

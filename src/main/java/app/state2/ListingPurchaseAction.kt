@@ -5,8 +5,14 @@ import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
 import kotlinx.coroutines.launch
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ListingPurchaseAction(val viewModel: MarketplaceViewModel, val listingId: Int, val price: Double, val minPrice: Double, val maxPrice: Double) {
+class ListingPurchaseAction(val viewModel: MarketplaceViewModel, val listingId: Int, val price: Double, val minPrice: Double, val maxPrice: Double) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MarketplaceViewModel, listingId: Int, price: Double, minPrice: Double, maxPrice: Double, completion: Continuation<*>?) : this(viewModel, listingId, price, minPrice, maxPrice)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val mr = viewModel.marketplaceRepository
 

@@ -2,10 +2,16 @@ package app.state2
 
 import app.result.Result2
 import com.valnenex.game.ui.viewmodel.FlightViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadMyTickets(
     private val viewModel: FlightViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FlightViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         with(viewModel) {
             // Loads advertisements, not tickets, and uses advertLoading so isLoading is untouched.

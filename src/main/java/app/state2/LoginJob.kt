@@ -3,6 +3,8 @@ package app.state2
 import app.result.Failure
 import app.result.Success
 import com.valnenex.game.ui.viewmodel.AuthViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Job responsible for attempting to log in with user credentials.
@@ -11,7 +13,11 @@ class LoginJob(
     private val viewModel: AuthViewModel,
     private val email: String,
     private val password: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, email: String, password: String, completion: Continuation<*>?) : this(viewModel, email, password)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel._state.value = viewModel._state.value.copy(
             isLoading = true,

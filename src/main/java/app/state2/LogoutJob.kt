@@ -3,10 +3,16 @@ package app.state2
 import dao.ClearUsersTask
 import app.ui.flow.withTransaction
 import com.valnenex.game.ui.viewmodel.AuthViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LogoutJob(
     private val viewModel: AuthViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val authRepository = viewModel.authRepository
         // Drop the cached and stored auth token, then all saved preferences

@@ -3,13 +3,19 @@ package app.state2
 import app.result.Failure
 import app.result.Success
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads marketplace listings and updates the ViewModel state.
  */
 class MarketplaceListingsLoadJob(
     private val viewModel: MarketplaceViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MarketplaceViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Clears any earlier error before the fetch, so an old message never shows beside a new
         // load.

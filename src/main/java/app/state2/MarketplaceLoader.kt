@@ -3,8 +3,14 @@ package app.state2
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class MarketplaceLoader(val viewModel: MarketplaceViewModel) {
+class MarketplaceLoader(val viewModel: MarketplaceViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MarketplaceViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val mr = viewModel.marketplaceRepository
 

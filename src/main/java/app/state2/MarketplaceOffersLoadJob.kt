@@ -3,10 +3,16 @@ package app.state2
 import app.result.Failure
 import app.result.Success
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class MarketplaceOffersLoadJob(
     private val viewModel: MarketplaceViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MarketplaceViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Leaves isLoading untouched and clears no old error; a failure only sets error and keeps the
      * previous myListings.

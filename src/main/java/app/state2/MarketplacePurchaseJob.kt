@@ -6,6 +6,8 @@ import app.repository.Rejected
 import app.result.Failure
 import app.result.Success
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Places a bid of amount on itemId and maps the three bid outcomes onto the marketplace state.
@@ -14,7 +16,11 @@ class MarketplacePurchaseJob(
     private val viewModel: MarketplaceViewModel,
     private val itemId: Int,
     private val amount: Double
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MarketplaceViewModel, itemId: Int, amount: Double, completion: Continuation<*>?) : this(viewModel, itemId, amount)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Resets both error fields so messages from an earlier bid do not linger.
         viewModel._state.value = viewModel._state.value.copy(
@@ -29,7 +35,7 @@ class MarketplacePurchaseJob(
                     is Accepted -> {
                         viewModel._state.value = viewModel._state.value.copy(
                             isLoading = false,
-                            bidSucceeded = true,
+                            bidPlaced = true,
                             bidAutoApproved = bidResult.autoApproved,
                             insufficientCoins = false
                         )

@@ -2,10 +2,16 @@ package app.state2
 
 import app.result.Success
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class MarketplaceRefreshJob(
     private val viewModel: MarketplaceViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MarketplaceViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel._state.value = viewModel._state.value.copy(
             isRefreshing = true,

@@ -2,8 +2,14 @@ package app.state2
 
 import com.valnenex.game.data.api.dto.PayoutEligibilityDto
 import com.valnenex.game.ui.viewmodel.PayoutViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PayoutEligibilityLoader(private val viewModel: PayoutViewModel) {
+class PayoutEligibilityLoader(private val viewModel: PayoutViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PayoutViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val state = viewModel.mutableState
         // Clearing error here hides a previous failure while the retry runs.

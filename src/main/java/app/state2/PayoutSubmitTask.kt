@@ -2,8 +2,14 @@ package app.state2
 
 import com.valnenex.game.data.api.dto.PayoutRequest
 import com.valnenex.game.ui.viewmodel.PayoutViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PayoutSubmitTask(private val viewModel: PayoutViewModel) {
+class PayoutSubmitTask(private val viewModel: PayoutViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PayoutViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = viewModel.mutableState
         val submitH = state.value.copy(isSubmitting = true, error = null)

@@ -3,6 +3,8 @@ package app.state2
 import app.result.Failure
 import app.result.Success
 import com.valnenex.game.ui.viewmodel.AgreementViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Submits the promoter details for one agreement and records the outcome in the ViewModel state.
@@ -13,7 +15,11 @@ class PromoterAgreementSubmitJob(
     private val promoterName: String,
     private val promoterEmail: String,
     private val promoterPhone: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AgreementViewModel, agreementId: Int, promoterName: String, promoterEmail: String, promoterPhone: String, completion: Continuation<*>?) : this(viewModel, agreementId, promoterName, promoterEmail, promoterPhone)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel._state.value = viewModel._state.value.copy(
             isLoading = true,

@@ -3,16 +3,22 @@ package app.state2
 import com.valnenex.game.ui.viewmodel.CoinViewModel
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A failure is ignored: paymentMessage stays, and no error or loading flag is set.
  */
-class PurchaseInfoJob(private val viewModel: CoinViewModel) {
+class PurchaseInfoJob(private val viewModel: CoinViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CoinViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // The returned purchase info is not stored; success only clears the payment message.
         when (viewModel.coinRepository.getPurchaseInfo()) {
-            is Success -> viewModel.mutableState.value = viewModel.mutableState.value.copy(paymentMessage = null)
+            is Success -> viewModel.mutableState.value = viewModel.mutableState.value.copy(error = null)
             is Failure -> {}
         }
     }

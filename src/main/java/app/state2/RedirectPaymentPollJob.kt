@@ -7,12 +7,18 @@ import kotlinx.coroutines.delay
 import result.Failure
 import result.LoadResult
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RedirectPaymentPollJob(
     private val viewModel: CoinViewModel,
     private val pollStatus: suspend (Int) -> LoadResult<RedirectPaymentStatus>,
     private val statusId: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CoinViewModel, pollStatus: suspend (Int) -> LoadResult<RedirectPaymentStatus>, statusId: Int, completion: Continuation<*>?) : this(viewModel, pollStatus, statusId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isRedirectPaymentPending = true)
@@ -38,7 +44,7 @@ class RedirectPaymentPollJob(
                                 coinBalance = updatedBalance,
                                 coinsPurchased = true,
                                 isRedirectPaymentPending = false,
-                                selectedDisplayCurrency = null
+                                pendingPaymentMethod = null
                             )
                             return
                         }
@@ -46,7 +52,7 @@ class RedirectPaymentPollJob(
                             viewModel.mutableState.value = viewModel.mutableState.value.copy(
                                 error = "Payment was not completed",
                                 isRedirectPaymentPending = false,
-                                selectedDisplayCurrency = null
+                                pendingPaymentMethod = null
                             )
                             return
                         }
@@ -60,7 +66,7 @@ class RedirectPaymentPollJob(
         // is set and coinsPurchased is left alone.
         viewModel.mutableState.value = viewModel.mutableState.value.copy(
             isRedirectPaymentPending = false,
-            selectedDisplayCurrency = null
+            pendingPaymentMethod = null
         )
     }
 }

@@ -4,13 +4,19 @@ import app.result.Failure
 import app.result.Success
 import com.valnenex.game.domain.model.User
 import com.valnenex.game.ui.viewmodel.AuthViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SignInTask(
     private val viewModel: AuthViewModel,
     private val email: String,
     private val password: String,
     private val token: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, email: String, password: String, token: String?, completion: Continuation<*>?) : this(viewModel, email, password, token)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = viewModel.mutableState
         val nextState = state.value.copy(isLoading = true)
@@ -20,7 +26,7 @@ class SignInTask(
         if (eObj != null) {
             // Success replaces the whole state with a fresh AuthUiState, so earlier fields such as
             // a previous error are dropped, not copied.
-            val signedIn = AuthUiState(isLoggedIn = true, user = eObj.value as User?)
+            val signedIn = AuthState(isLoggedIn = true, user = eObj.value as User?)
             state.value = signedIn
             return
         }

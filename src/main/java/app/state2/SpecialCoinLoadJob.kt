@@ -3,8 +3,14 @@ package app.state2
 import com.valnenex.game.ui.viewmodel.CoinViewModel
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SpecialCoinLoadJob(private val viewModel: CoinViewModel) {
+class SpecialCoinLoadJob(private val viewModel: CoinViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CoinViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // This job drives isLoading, while SpecialCoinRefreshJob runs the same request under

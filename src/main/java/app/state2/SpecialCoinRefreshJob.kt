@@ -3,8 +3,14 @@ package app.state2
 import com.valnenex.game.ui.viewmodel.CoinViewModel
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SpecialCoinRefreshJob(private val viewModel: CoinViewModel) {
+class SpecialCoinRefreshJob(private val viewModel: CoinViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CoinViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isRefreshing = true, error = null)

@@ -2,8 +2,14 @@ package app.state2
 
 import com.valnenex.game.data.api.dto.TaxFormDto
 import com.valnenex.game.ui.viewmodel.TaxFormViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class TaxFormLoadTask(private val viewModel: TaxFormViewModel) {
+class TaxFormLoadTask(private val viewModel: TaxFormViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TaxFormViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * No loading flag is set, and a non-success response, like an exception, leaves the state
      * unchanged.

@@ -3,6 +3,8 @@ package app.state2
 import com.valnenex.game.data.api.dto.TaxFormSubmitRequest
 import com.valnenex.game.ui.viewmodel.TaxFormViewModel
 import java.time.Year
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TaxFormSubmitTask(
     private val viewModel: TaxFormViewModel,
@@ -12,7 +14,11 @@ class TaxFormSubmitTask(
     private val postalCode: String,
     private val street: String,
     private val signature: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TaxFormViewModel, fullName: String, taxNumber: String, country: String, postalCode: String, street: String, signature: String, completion: Continuation<*>?) : this(viewModel, fullName, taxNumber, country, postalCode, street, signature)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = viewModel.mutableState
         state.value = state.value.copy(isLoading = true, error = null)

@@ -3,6 +3,8 @@ package app.state2
 import com.valnenex.game.ui.viewmodel.TicketViewModel
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TicketAmountJob(
     private val viewModel: TicketViewModel,
@@ -10,7 +12,11 @@ class TicketAmountJob(
     private val amountA: Double,
     private val amountB: Double,
     private val amountC: Double
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TicketViewModel, ticketId: Int, amountA: Double, amountB: Double, amountC: Double, completion: Continuation<*>?) : this(viewModel, ticketId, amountA, amountB, amountC)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true, error = null)

@@ -3,8 +3,14 @@ package app.state2
 import com.valnenex.game.ui.viewmodel.TicketViewModel
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class TicketLoadJob(private val viewModel: TicketViewModel) {
+class TicketLoadJob(private val viewModel: TicketViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TicketViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true, error = null)

@@ -3,8 +3,14 @@ package app.state2
 import com.valnenex.game.ui.viewmodel.TicketViewModel
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class TicketRedeemJob(private val viewModel: TicketViewModel, private val ticketId: Int) {
+class TicketRedeemJob(private val viewModel: TicketViewModel, private val ticketId: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TicketViewModel, ticketId: Int, completion: Continuation<*>?) : this(viewModel, ticketId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true, error = null)

@@ -3,8 +3,14 @@ package app.state2
 import com.valnenex.game.ui.viewmodel.TicketViewModel
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class TicketRefreshJob(private val viewModel: TicketViewModel) {
+class TicketRefreshJob(private val viewModel: TicketViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TicketViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // This job uses isRefreshing rather than isLoading, so a refresh and a full load show

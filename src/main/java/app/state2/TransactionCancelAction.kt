@@ -5,15 +5,21 @@ import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
 import kotlinx.coroutines.launch
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class TransactionCancelAction(val viewModel: MarketplaceViewModel, val transactionId: Int) {
+class TransactionCancelAction(val viewModel: MarketplaceViewModel, val transactionId: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MarketplaceViewModel, transactionId: Int, completion: Continuation<*>?) : this(viewModel, transactionId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val mr = viewModel.marketplaceRepository
 
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true, error = null)
         val r = mr.declineBid(transactionId)
         if (r is Success) {
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, isBidDeclined = true)
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, bidDeclined = true)
             // Reload the bids of the currently selected ticket, if any
             val ticketId = viewModel.mutableState.value.selectedTicketId
             if (ticketId != null) {

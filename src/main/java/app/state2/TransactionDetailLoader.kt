@@ -3,8 +3,14 @@ package app.state2
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
 import result.Failure
 import result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class TransactionDetailLoader(val viewModel: MarketplaceViewModel, val transactionId: Int) {
+class TransactionDetailLoader(val viewModel: MarketplaceViewModel, val transactionId: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MarketplaceViewModel, transactionId: Int, completion: Continuation<*>?) : this(viewModel, transactionId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val mr = viewModel.marketplaceRepository
 
@@ -12,7 +18,7 @@ class TransactionDetailLoader(val viewModel: MarketplaceViewModel, val transacti
         // This call accepts the bid for transactionId rather than only reading it.
         val r = mr.acceptBid(transactionId)
         if (r is Success) {
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, acceptedTransaction = r.data, isBidAccepted = true)
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, purchasedTransaction = r.data, bidAccepted = true)
             // Listings are reloaded only after a successful accept. A failure leaves them
             // unchanged.
             viewModel.loadListings()
