@@ -1,8 +1,19 @@
 package dao;
 
-import com.valnenex.game.data.local.AppDatabase;
+import A1.t;
 
-public final class UserCacheDaos {
+import app.local.UserDao;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
+import com.valnenex.game.data.local.AppDatabase;
+import com.valnenex.game.data.local.entity.UserEntity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class UserCacheDaos implements UserDao {
     public final CacheCleanupStatement agreementSignedUpdater;
     public final AppDatabase database;
     public final CacheCleanupStatement taxformSubmittedUpdater;
@@ -20,5 +31,24 @@ public final class UserCacheDaos {
         this.agreementSignedUpdater = new CacheCleanupStatement(appDatabase, 5);
         this.taxformSubmittedUpdater = new CacheCleanupStatement(appDatabase, 6);
         this.userDeleter = new CacheCleanupStatement(appDatabase, 7);
+    }
+
+    /**
+     * Writes the user with CacheTask's insert, in a transaction on Room's executor.
+     */
+    @Override
+    public final Object insert(UserEntity user, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.Companion.execute(this.database, true, new CacheTask(this, 4, user), continuation);
+    }
+
+    /**
+     * Reads the row with this id through CacheTask's user query, which releases the query when
+     * done.
+     */
+    @Override
+    public final Object getById(int id, Continuation<? super UserEntity> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE id = ?", 1);
+        query.bindLong(1, id);
+        return CoroutinesRoom.Companion.execute(this.database, false, new CacheTask(this, 3, new t(query)), continuation);
     }
 }
