@@ -29,7 +29,7 @@ class AdRepository(
     suspend fun completeAd(advertisementId: Int): TicketResult<AdCompleteResponse> {
         return try {
             val response = apiService.completeAdvertisement(
-                AdCompleteRequest(advertisementId = advertisementId)
+                AdCompleteRequest(adId = advertisementId)
             )
             if (response.isSuccessful) {
                 val dto = response.body()

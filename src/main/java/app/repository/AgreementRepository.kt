@@ -55,9 +55,9 @@ class AgreementRepository(
             val response = apiService.signAgreement(
                 SignRequest(
                     agreementId = agreementId,
-                    signature = signature,
-                    signerName = signerName.ifBlank { null },
-                    signerEmail = signerEmail.ifBlank { null }
+                    signatureData = signature,
+                    bankAccount = signerName.ifBlank { null },
+                    swiftCode = signerEmail.ifBlank { null }
                 )
             )
             // The result is built from the response body, not from the request arguments.

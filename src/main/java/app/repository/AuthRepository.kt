@@ -18,8 +18,8 @@ import okhttp3.Headers
 class AuthRepository(
     private val apiService: ApiService,
     private val authInterceptor: AuthInterceptor,
-    private val userDao: UserCacheDaos,
-    private val encryptedPrefs: SharedPreferences
+    val userDao: UserCacheDaos,
+    val encryptedPrefs: SharedPreferences
 ) {
 
     suspend fun login(email: String, password: String): Result<User> {
@@ -46,7 +46,7 @@ class AuthRepository(
 
     suspend fun register(email: String, password: String, name: String): Result<User> {
         return try {
-            val response = apiService.register(RegisterRequest(email, password, name))
+            val response = apiService.register(RegisterRequest(name, email, password))
             if (response.isSuccessful) {
                 val body = response.body()!!
                 body.errorMessage?.let { return Result.Failure(it) }
@@ -86,7 +86,7 @@ class AuthRepository(
             isPromoter = response.isPromoter,
             coinBalance = response.coinBalance,
             agreementSigned = response.agreementSigned,
-            taxFormSigned = response.taxFormSigned
+            taxformSubmitted = response.taxFormSigned
         )
         // The cache insert runs in the background and is not awaited, so getCurrentUser called
         // right after login may not find the row yet.
@@ -108,7 +108,7 @@ class AuthRepository(
                 isPromoter = it.isPromoter,
                 coinBalance = it.coinBalance,
                 agreementSigned = it.agreementSigned,
-                taxFormSigned = it.taxFormSigned
+                taxformSubmitted = it.taxformSubmitted
             )
         }
     }
@@ -135,7 +135,7 @@ class AuthRepository(
                             isPromoter = body.isPromoter,
                             coinBalance = body.coinBalance,
                             agreementSigned = body.agreementSigned,
-                            taxFormSigned = body.taxFormSigned
+                            taxformSubmitted = body.taxFormSigned
                         )
                     )
                 }
@@ -176,6 +176,6 @@ class AuthRepository(
         isPromoter = isPromoter,
         coinBalance = coinBalance,
         agreementSigned = agreementSigned,
-        taxFormSigned = taxFormSigned
+        taxformSubmitted = taxFormSigned
     )
 }

@@ -3,18 +3,15 @@ package app.repository
 import app.network.ApiService
 import com.valnenex.game.data.api.dto.BuyCoinsAmountRequest
 
-class PaymentRepository(
-    private val apiService: ApiService
-) {
     /**
      * ETH maps to Ethereum and TRX to Tron. Every other code, including unknown ones, maps to
      * Bitcoin.
      */
-    suspend fun buyCoinsCrypto(
+    suspend fun PaymentRepository.buyCoinsCrypto(
         amount: Int,
         currency: String,
         token: String
-    ) = requestCryptoPayment(
+    ) = startRedirectPayment(
         // Network name for the currency code
         if (currency == "ETH") "Ethereum" else if (currency == "TRX") "Tron" else "Bitcoin"
     ) {
@@ -22,8 +19,7 @@ class PaymentRepository(
             BuyCoinsAmountRequest(
                 amount = amount,
                 currency = currency,
-                token = token
+                displayCurrency = token
             )
         )
     }
-}

@@ -69,7 +69,7 @@ class ClaimRepository(private val apiService: ApiService) {
                             type = it.type,
                             amount = it.amount,
                             currency = "EUR",
-                            reference = it.reference,
+                            description = it.reference,
                             status = it.status,
                             createdAt = it.createdAt
                         )

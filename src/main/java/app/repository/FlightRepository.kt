@@ -91,8 +91,8 @@ class FlightRepository(private val apiService: ApiService, private val flightDao
                             Seat(
                                 id = dto.seatNumber,
                                 flightId = flightId,
-                                seatCode = dto.seatNumber,
-                                status =
+                                seatNumber = dto.seatNumber,
+                                seatType =
                                     when {
                                         // The pilot check must come before the plain occupied
                                         // check, or occupied pilot seats would be reported as
@@ -103,7 +103,7 @@ class FlightRepository(private val apiService: ApiService, private val flightDao
                                         else -> "available"
                                     },
                                 passengerName = dto.passengerName,
-                                pricePremium = 0.0,
+                                price = 0.0,
                             )
                         }
                     )
@@ -155,12 +155,12 @@ class FlightRepository(private val apiService: ApiService, private val flightDao
         Flight(
             id = id,
             flightNumber = flightNumber,
-            departureAirportId = departureAirport?.id ?: 0,
-            departureAirportName = departureAirport?.name ?: "",
-            departureAirportCode = departureAirport?.code ?: "",
-            arrivalAirportId = arrivalAirport?.id ?: 0,
-            arrivalAirportName = arrivalAirport?.name ?: "",
-            arrivalAirportCode = arrivalAirport?.code ?: "",
+            originAirportId = departureAirport?.id ?: 0,
+            originAirportName = departureAirport?.name ?: "",
+            originAirportCode = departureAirport?.code ?: "",
+            destinationAirportId = arrivalAirport?.id ?: 0,
+            destinationAirportName = arrivalAirport?.name ?: "",
+            destinationAirportCode = arrivalAirport?.code ?: "",
             departureTime = departureTime ?: "",
             arrivalTime = arrivalTime ?: "",
             durationMinutes = 0,
@@ -169,7 +169,6 @@ class FlightRepository(private val apiService: ApiService, private val flightDao
             availableSeats = availableSeats,
             basePrice = basePrice,
             coinPrice = coinPrice,
-            distanceKm = 0.0,
             status = status,
             isActive = true,
             isPromo = isPromo,
@@ -179,17 +178,17 @@ class FlightRepository(private val apiService: ApiService, private val flightDao
 
     private fun FlightDto.toEntity() =
         FlightEntity(
-            flightId = id,
+            id = id,
             flightNumber = flightNumber,
-            departureAirportId = departureAirport?.id ?: 0,
-            departureAirportName = departureAirport?.name ?: "",
-            departureAirportCode = departureAirport?.code ?: "",
-            arrivalAirportId = arrivalAirport?.id ?: 0,
-            arrivalAirportName = arrivalAirport?.name ?: "",
-            arrivalAirportCode = arrivalAirport?.code ?: "",
+            originAirportId = departureAirport?.id ?: 0,
+            originAirportName = departureAirport?.name ?: "",
+            originAirportCode = departureAirport?.code ?: "",
+            destinationAirportId = arrivalAirport?.id ?: 0,
+            destinationAirportName = arrivalAirport?.name ?: "",
+            destinationAirportCode = arrivalAirport?.code ?: "",
             departureTime = departureTime ?: "",
             arrivalTime = arrivalTime ?: "",
-            aircraftModel = aircraftType,
+            aircraftType = aircraftType,
             totalSeats = totalSeats,
             availableSeats = availableSeats,
             basePrice = basePrice,

@@ -49,9 +49,9 @@ class MarketplaceRepository(
                     MarketplaceListing(
                         id = dto.id,
                         ticketId = dto.id,
-                        ticketTitle = dto.flight?.name ?: dto.ticketNumber,
-                        departureAirport = dto.departureAirport ?: "",
-                        arrivalAirport = dto.arrivalAirport ?: "",
+                        flightNumber = dto.flight?.name ?: dto.ticketNumber,
+                        originAirport = dto.departureAirport ?: "",
+                        destinationAirport = dto.arrivalAirport ?: "",
                         sellerName = dto.sellerName,
                         sellerId = dto.sellerId,
                         askingPrice = dto.askingPrice,
@@ -61,9 +61,8 @@ class MarketplaceRepository(
                         seatNumber = dto.seatNumber,
                         departureTime = dto.departureTime ?: "",
                         arrivalTime = dto.arrivalTime ?: "",
-                        seatClass = "",
                         status = "active",
-                        listedAt = "",
+                        createdAt = "",
                         highestBid = dto.highestBid,
                         highestBidderId = dto.highestBidderId,
                         bidCount = dto.bidCount,
@@ -91,16 +90,16 @@ class MarketplaceRepository(
                         id = dto.id,
                         ticketNumber = dto.ticketNumber,
                         flightId = dto.flight?.id ?: 0,
-                        flightName = dto.flight?.name ?: "",
-                        departureAirport = dto.departureAirport ?: "",
-                        arrivalAirport = dto.arrivalAirport ?: "",
+                        flightNumber = dto.flight?.name ?: "",
+                        originAirport = dto.departureAirport ?: "",
+                        destinationAirport = dto.arrivalAirport ?: "",
                         departureTime = dto.departureTime ?: "",
                         arrivalTime = dto.arrivalTime ?: "",
                         seatNumber = dto.seatNumber,
                         purchasePrice = dto.purchasePrice,
                         status = dto.status.ifEmpty { "active" },
-                        purchaseDate = dto.purchaseDate ?: "",
-                        isMarketplaceListed = dto.isMarketplaceListed
+                        purchasedAt = dto.purchaseDate ?: "",
+                        isListed = dto.isMarketplaceListed
                     )
                 }
                 ApiResult.Success(tickets)
@@ -123,9 +122,9 @@ class MarketplaceRepository(
                     MarketplaceListing(
                         id = dto.id,
                         ticketId = dto.id,
-                        ticketTitle = dto.flight?.name ?: dto.ticketNumber,
-                        departureAirport = dto.departureAirport ?: "",
-                        arrivalAirport = dto.arrivalAirport ?: "",
+                        flightNumber = dto.flight?.name ?: dto.ticketNumber,
+                        originAirport = dto.departureAirport ?: "",
+                        destinationAirport = dto.arrivalAirport ?: "",
                         sellerName = "",
                         sellerId = 0,
                         askingPrice = dto.askingPrice,
@@ -135,9 +134,8 @@ class MarketplaceRepository(
                         seatNumber = dto.seatNumber,
                         departureTime = dto.departureTime ?: "",
                         arrivalTime = dto.arrivalTime ?: "",
-                        seatClass = "",
                         status = "active",
-                        listedAt = "",
+                        createdAt = "",
                         highestBid = dto.highestBid,
                         highestBidderId = 0,
                         bidCount = dto.bidCount,
@@ -272,14 +270,14 @@ class MarketplaceRepository(
                         val listing = MarketplaceListing(
                             id = body.id,
                             ticketId = ticketId,
-                            ticketTitle = body.flight?.name ?: body.ticketNumber,
-                            departureAirport = body.departureAirport ?: "",
-                            arrivalAirport = body.arrivalAirport ?: "",
+                            flightNumber = body.flight?.name ?: body.ticketNumber,
+                            originAirport = body.departureAirport ?: "",
+                            destinationAirport = body.arrivalAirport ?: "",
                             sellerName = body.sellerName,
                             sellerId = body.sellerId,
                             askingPrice = body.askingPrice,
                             status = "active",
-                            listedAt = ""
+                            createdAt = ""
                         )
                         ApiResult.Success(listing)
                     }
@@ -305,7 +303,7 @@ class MarketplaceRepository(
     suspend fun placeBid(ticketId: Int, amount: Double): ApiResult<BidResult> {
         return try {
             val response = api.placeBid(
-                PlaceBidRequest(listingId = ticketId, bidAmount = amount)
+                PlaceBidRequest(ticketId = ticketId, amount = amount)
             )
             if (response.isSuccessful) {
                 val body = response.body()

@@ -1,6 +1,7 @@
 package app.repository
 
 import http.ApiResponse
+import http.status
 import app.network.ApiService
 import result.Failure
 import result.Result
@@ -27,21 +28,21 @@ class PaymentRepository(val apiService: ApiService) {
      * Sends the amount and method in one request. On success, the bank accounts and reference come
      * back for the user to complete the transfer outside the app.
      */
-    suspend fun startWireTransfer(method: String, amount: Int): Result {
+    suspend fun startWireTransfer(method: String, amount: Int): Result<WirePaymentDetails> {
         return try {
-            val response = apiService.buyCoinsWire(BuyCoinsAmountRequest(amount = amount, method = method))
+            val response = apiService.buyCoinsWire(BuyCoinsAmountRequest(amount = amount, displayCurrency = method))
             if (response.status.isSuccessful) {
-                response.body?.let { b ->
+                response.body()?.let { b ->
                     Success(
                         WirePaymentDetails(
                             transactionId = b.transactionId,
                             reference = b.reference,
-                            requestedAmount = b.amount,
-                            requestedCurrency = b.currency,
+                            amount = b.amount,
+                            currency = b.currency,
                             // Falls back to the requested amount and currency when no display values are given
                             displayAmount = if (b.displayAmount > 0) b.displayAmount else b.amount,
                             displayCurrency = b.displayCurrency.ifBlank { b.currency },
-                            accounts = b.bankAccounts.map { a ->
+                            bankAccounts = b.bankAccounts.map { a ->
                                 WireBankAccount(
                                     accountNumber = a.accountNumber,
                                     bankName = a.bankName,
@@ -49,7 +50,7 @@ class PaymentRepository(val apiService: ApiService) {
                                     accountHolder = a.accountHolder
                                 )
                             },
-                            bankMsg = b.pendingMsg,
+                            pendingMsg = b.pendingMsg,
                             portalUrl = b.portalUrl
                         )
                     )
@@ -70,11 +71,11 @@ class PaymentRepository(val apiService: ApiService) {
      * A missing purchase history maps to an empty list, so callers never receive a null history. A
      * missing body still fails.
      */
-    suspend fun getCoinBalance(): Result {
+    suspend fun getCoinBalance(): Result<SpecialCoin> {
         return try {
             val response = apiService.getCoinBalance()
             if (response.status.isSuccessful) {
-                response.body?.let { b ->
+                response.body()?.let { b ->
                     Success(
                         SpecialCoin(
                             balance = b.balance,
@@ -101,11 +102,11 @@ class PaymentRepository(val apiService: ApiService) {
      * Fee entries keep the server's map keys and only change value type. Lookups by those keys
      * work on the returned PurchaseInfo without translation.
      */
-    suspend fun getPurchaseInfo(): Result {
+    suspend fun getPurchaseInfo(): Result<PurchaseInfo> {
         return try {
             val response = apiService.getPurchaseInfo()
             if (response.status.isSuccessful) {
-                response.body?.let { b ->
+                response.body()?.let { b ->
                     Success(
                         PurchaseInfo(
                             companyCurrency = b.companyCurrency,
@@ -127,13 +128,13 @@ class PaymentRepository(val apiService: ApiService) {
     }
 
     // Runs the given status request and maps its body to a RedirectPaymentStatus
-    suspend fun checkPaymentStatus(block: suspend () -> ApiResponse<RedirectPaymentStatusDto>): Result {
+    suspend fun checkPaymentStatus(block: suspend () -> ApiResponse<RedirectPaymentStatusDto>): Result<RedirectPaymentStatus> {
         // The request is passed in as a lambda, so this single mapper serves every status
         // endpoint. Calling it inside the try also turns its exceptions into Failure.
         return try {
             val response = block()
             if (response.status.isSuccessful) {
-                response.body?.let { b ->
+                response.body()?.let { b ->
                     Success(
                         RedirectPaymentStatus(
                             transactionId = b.transactionId,
@@ -154,21 +155,21 @@ class PaymentRepository(val apiService: ApiService) {
     suspend fun startRedirectPayment(
         method: String,
         block: suspend () -> ApiResponse<RedirectPaymentInvoiceDto>
-    ): Result {
+    ): Result<RedirectPaymentInvoice> {
         // method is used only to label the failure messages. The request itself is whatever block
         // sends.
         return try {
             // The request runs here, inside the try, so network exceptions from block are caught.
             val response = block()
             if (response.status.isSuccessful) {
-                response.body?.let { b ->
+                response.body()?.let { b ->
                     Success(
                         RedirectPaymentInvoice(
                             transactionId = b.transactionId,
                             reference = b.reference,
-                            paymentUrl = b.checkoutUrl,
-                            invoiceAmount = b.amount,
-                            invoiceCurrency = b.currency
+                            checkoutUrl = b.checkoutUrl,
+                            amount = b.amount,
+                            currency = b.currency
                         )
                     )
                 } ?: Failure("Failed to start $method payment: empty response")

@@ -4,6 +4,7 @@ import http.ApiResponse
 import result.Result
 import com.valnenex.game.data.api.dto.BuyCoinsAmountRequest
 import com.valnenex.game.data.api.dto.RedirectPaymentInvoiceDto
+import com.valnenex.game.domain.model.RedirectPaymentInvoice
 import com.valnenex.game.ui.viewmodel.CoinViewModel
 
 /**
@@ -13,12 +14,12 @@ private suspend fun PaymentRepository.buyCoinsWithGooglePay(
     amount: Int,
     method: String
 ): ApiResponse<RedirectPaymentInvoiceDto> =
-    apiService.buyCoinsWithGooglePay(BuyCoinsAmountRequest(amount = amount, method = method))
+    apiService.buyCoinsWithGooglePay(BuyCoinsAmountRequest(amount = amount, displayCurrency = method))
 
 internal suspend fun CoinViewModel.startGooglePayPayment(
     amount: Int,
     method: String
-): Result {
+): Result<RedirectPaymentInvoice> {
     // "Google Pay" only labels error messages. The caller's method value is what gets sent.
     return coinRepository.startRedirectPayment("Google Pay") {
         coinRepository.buyCoinsWithGooglePay(amount = amount, method = method)

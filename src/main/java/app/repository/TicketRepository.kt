@@ -56,10 +56,9 @@ class TicketRepository(
             val response = apiService.buyTicket(
                 BuyTicketRequest(
                     flightId = flightId,
-                    0,
-                    paidMethod = "coins",
-                    surcharge = surchargeAmount,
-                    acceptTerms = true
+                    seatNumber = surchargeAmount ?: 0,
+                    paymentMethod = "coins",
+                    useCoins = true
                 )
             )
 
@@ -102,7 +101,7 @@ class TicketRepository(
      */
     suspend fun checkIn(ticketId: Int): TicketResult<Boolean> {
         return try {
-            val response = apiService.checkIn(CheckInRequest(ticketId = ticketId))
+            val response = apiService.checkIn(CheckInRequest(flightId = ticketId))
 
             if (response.isSuccessful) {
                 TicketResult.Success(true)
@@ -132,9 +131,9 @@ class TicketRepository(
                 id = id,
                 ticketNumber = ticketNumber,
                 flightId = flight?.id ?: 0,
-                flightName = flight?.name ?: ticketNumber,
-                departureAirport = departureAirport ?: "",
-                arrivalAirport = arrivalAirport ?: "",
+                flightNumber = flight?.name ?: ticketNumber,
+                originAirport = departureAirport ?: "",
+                destinationAirport = arrivalAirport ?: "",
                 departureTime = departureTime ?: purchaseDate ?: "",
                 arrivalTime = arrivalTime ?: "",
                 seatNumber = seatNumber,
@@ -144,8 +143,8 @@ class TicketRepository(
                 lowestSeat = lowestSeat,
                 becamePilot = becamePilot,
                 status = status.ifEmpty { "active" },
-                purchaseDate = purchaseDate ?: "",
-                isMarketplaceListed = isMarketplaceListed,
+                purchasedAt = purchaseDate ?: "",
+                isListed = isMarketplaceListed,
                 marketplacePrice = marketplacePrice,
                 marketplaceListedCount = marketplaceListedCount,
                 tradedCount = tradedCount,
@@ -166,17 +165,17 @@ class TicketRepository(
             return TicketEntity(
                 id = id,
                 flightId = flight?.id ?: 0,
-                flightName = flight?.name ?: ticketNumber,
-                departureAirport = departureAirport ?: "",
-                arrivalAirport = arrivalAirport ?: "",
+                flightNumber = flight?.name ?: ticketNumber,
+                originAirport = departureAirport ?: "",
+                destinationAirport = arrivalAirport ?: "",
                 departureTime = departureTime ?: purchaseDate ?: "",
                 arrivalTime = arrivalTime ?: "",
                 seatNumber = seatNumber,
                 purchasePrice = purchasePrice,
                 currentPosition = currentPosition,
                 status = status,
-                purchaseDate = purchaseDate ?: "",
-                isMarketplaceListed = isMarketplaceListed
+                purchasedAt = purchaseDate ?: "",
+                isListed = isMarketplaceListed
             )
         }
     }
