@@ -11,6 +11,6 @@ data class TransactionDto(
     @SerializedName("type") val type: String = "",
     @SerializedName("amount") val amount: Double = 0.0,
     @SerializedName("reference") val reference: String = "",
-    @SerializedName("status") val status: String = "",
+    @SerializedName("state") val status: String = "",
     @SerializedName("created_at") val createdAt: String = ""
 )
