@@ -17,7 +17,7 @@ import okhttp3.Headers
 
 class AuthRepository(
     private val apiService: ApiService,
-    private val authInterceptor: AuthInterceptor,
+    val authInterceptor: AuthInterceptor,
     val userDao: UserCacheDaos,
     val encryptedPrefs: SharedPreferences
 ) {

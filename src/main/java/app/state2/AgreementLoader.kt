@@ -2,7 +2,7 @@ package app.state2
 
 import com.valnenex.game.ui.viewmodel.AgreementViewModel
 import result.Failure
-import result.Success
+import app.result.Result2.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -30,7 +30,7 @@ public final class AuthUiState {
         this.error = error;
     }
 
-    public static AuthUiState a(AuthUiState authUiState, boolean isLoading, boolean isRefreshing, User user, String error, int mask) {
+    public static AuthUiState copy$default(AuthUiState authUiState, boolean isLoading, boolean isRefreshing, User user, String error, int mask) {
         if ((mask & 1) != 0) {
             isLoading = authUiState.isLoading;
         }

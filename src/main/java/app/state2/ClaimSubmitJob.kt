@@ -2,7 +2,7 @@ package app.state2
 
 import com.valnenex.game.ui.viewmodel.ClaimViewModel
 import result.Failure
-import result.Success
+import app.result.Result2.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +16,7 @@ class ClaimSubmitJob(private val viewModel: ClaimViewModel) : suspend (Coroutine
         // Only transactionsLoading is touched here; unlike the other jobs, no error field is
         // cleared or set, whatever the outcome.
         viewModel.mutableState.value = viewModel.mutableState.value.copy(transactionsLoading = true)
-        when (val result = viewModel.claimRepository.getUserTransactions()) {
+        when (val result = viewModel.claimRepository.getTransactions()) {
             is Success -> {
                 viewModel.mutableState.value = viewModel.mutableState.value.copy(
                     userTransactions = result.value,

@@ -1,7 +1,7 @@
 package app.state2
 
 import app.result.Failure
-import app.result.Success
+import app.result.Result2.Success
 import com.valnenex.game.domain.model.Claim
 import com.valnenex.game.ui.viewmodel.ClaimViewModel
 import kotlin.coroutines.Continuation
@@ -12,10 +12,10 @@ class ClaimSubmitTask(
     private val policyId: Int?,
     private val claimTypeId: Int?,
     private val description: String,
-    private val reference: String?,
-    private val attachments: List<*>?
+    private val reference: String,
+    private val attachments: List<String>?
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: ClaimViewModel, policyId: Int?, claimTypeId: Int?, description: String, reference: String?, attachments: List<*>?, completion: Continuation<*>?) : this(viewModel, policyId, claimTypeId, description, reference, attachments)
+    constructor(viewModel: ClaimViewModel, policyId: Int?, claimTypeId: Int?, description: String, reference: String, attachments: List<String>?, completion: Continuation<*>?) : this(viewModel, policyId, claimTypeId, description, reference, attachments)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -23,7 +23,7 @@ class ClaimSubmitTask(
         val state = viewModel.mutableState
         // error is cleared up front so a retry does not show the previous failure.
         state.value = state.value.copy(isLoading = true, error = null)
-        val result = viewModel.claimRepository.submitClaim(policyId, claimTypeId, description, reference, attachments)
+        val result = viewModel.claimRepository.createClaim(policyId, claimTypeId, description, reference, attachments)
         val eObj = result as? Success
         if (eObj != null) {
             // createdClaim is set only on success, and the cast lets it be null.

@@ -1,7 +1,7 @@
 package app.state2
 
 import app.result.Failure
-import app.result.Success
+import app.result.Result2.Success
 import com.valnenex.game.ui.viewmodel.ClaimViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ class ClaimsLoadTask(private val viewModel: ClaimViewModel) : suspend (Coroutine
     suspend fun run() {
         val state = viewModel.mutableState
         state.value = state.value.copy(ticketsLoading = true)
-        val result = viewModel.ticketRepository.loadTickets()
+        val result = viewModel.ticketRepository.fetchTickets()
         val eObj = result as? Success
         if (eObj != null) {
             val fishH = state.value.copy(userTickets = eObj.value, ticketsLoading = false)

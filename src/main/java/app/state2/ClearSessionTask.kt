@@ -17,7 +17,7 @@ class ClearSessionTask(private val viewModel: AuthViewModel) : suspend (Coroutin
         if (userId != -1) {
             val holder = authRepository.userDao
             // Passes true; RestoreSessionTask passes false.
-            A1.e_2.a(holder.database, UpdateUserFlagTask(holder, userId, true))
+            A1.e_2.a(holder.database, UpdateUserFlagTask(holder, userId, 1))
         }
     }
 }

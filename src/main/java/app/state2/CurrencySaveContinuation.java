@@ -6,8 +6,8 @@ import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import lambdas.ComposeFunction;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 
 /** Stores the given currency string in the preferences under the selected-currency key. */
@@ -53,7 +53,7 @@ public final class CurrencySaveContinuation extends ContinuationImpl implements 
         MutablePreferences preferences = (MutablePreferences) this.target;
         // Throws NullPointerException before writing if no preferences were supplied.
         preferences.getClass();
-        PreferencesKey key = CurrencyViewModel.selectedCurrencyKey;
+        Preferences.Key key = CurrencyViewModel.selectedCurrencyKey;
         Intrinsics.checkNotNullParameter(key, "key");
         preferences.set(key, this.$currencyValue);
         return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public final class FlightUiState {
     }
 
     /** Copies the state; each set bit of mask keeps the matching field of the given state. */
-    public static FlightUiState copy(FlightUiState flightUiState, boolean isLoading, boolean isRefreshing,
+    public static FlightUiState copy$default(FlightUiState flightUiState, boolean isLoading, boolean isRefreshing,
                                      List airports, List flights, Flight selectedFlight, List seats,
                                      Ticket purchasedTicket, int coinBalance,
                                      boolean isCheckingCoins, boolean insufficientCoins, int requiredCoins,

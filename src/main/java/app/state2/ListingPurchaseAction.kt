@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
 import kotlinx.coroutines.launch
 import result.Failure
-import result.Success
+import app.result.Result2.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

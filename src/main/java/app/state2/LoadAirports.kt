@@ -16,7 +16,7 @@ class LoadAirports(
         with(viewModel) {
             // Clearing error first means only this load's failure can show.
             _state.value = _state.value.copy(isLoading = true, error = null)
-            when (val result = flightRepository.loadAirports()) {
+            when (val result = flightRepository.fetchAirports()) {
                 is Result2.Success -> {
                     _state.value = _state.value.copy(isLoading = false, airports = result.data)
                 }

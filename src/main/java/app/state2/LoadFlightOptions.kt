@@ -17,9 +17,9 @@ class LoadFlightOptions(
         with(viewModel) {
             // Clearing error first means only this load's failure can show.
             _state.value = _state.value.copy(isLoading = true, error = null)
-            when (val result = flightRepository.loadFlightOptions(originId)) {
+            when (val result = flightRepository.fetchSeats(originId)) {
                 is Result2.Success -> {
-                    _state.value = _state.value.copy(isLoading = false, flights = result.data)
+                    _state.value = _state.value.copy(isLoading = false, seats = result.data)
                 }
                 is Result2.Error -> {
                     // On failure the previous options stay, possibly from another origin.

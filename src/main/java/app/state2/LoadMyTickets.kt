@@ -16,7 +16,7 @@ class LoadMyTickets(
         with(viewModel) {
             // Loads advertisements, not tickets, and uses advertLoading so isLoading is untouched.
             _state.value = _state.value.copy(advertLoading = true)
-            when (val result = advertisementRepository.loadAdvertisements()) {
+            when (val result = advertisementRepository.fetchAds()) {
                 is Result2.Success -> {
                     _state.value = _state.value.copy(advertisements = result.data, advertLoading = false)
                 }

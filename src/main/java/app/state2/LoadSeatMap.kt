@@ -17,7 +17,7 @@ class LoadSeatMap(
         with(viewModel) {
             // Clearing error first keeps a stale message from showing beside fresh seats.
             _state.value = _state.value.copy(isLoading = true, error = null)
-            when (val result = flightRepository.loadSeatMap(flightId)) {
+            when (val result = flightRepository.fetchSeats(flightId)) {
                 is Result2.Success -> {
                     _state.value = _state.value.copy(isLoading = false, seats = result.data)
                 }

@@ -16,12 +16,12 @@ class LogoutJob(
     suspend fun run() {
         val authRepository = viewModel.authRepository
         // Drop the cached and stored auth token, then all saved preferences
-        val tokenStore = authRepository.tokenStore
-        tokenStore.token = null
-        tokenStore.preferences.edit().remove("auth_token").apply()
+        val tokenStore = authRepository.authInterceptor
+        tokenStore.authToken = null
+        tokenStore.prefs.edit().remove("auth_token").apply()
         // This wipes every auth preference, including is_logged_in, so a later session restore
         // sees a logged-out user.
-        authRepository.preferences.edit().clear().apply()
+        authRepository.encryptedPrefs.edit().clear().apply()
         // Clear the stored users inside a database transaction
         val userDao = authRepository.userDao
         withTransaction(userDao.database, ClearUsersTask(userDao))

@@ -1,7 +1,7 @@
 package app.state2
 
 import app.result.Failure
-import app.result.Success
+import app.result.Result2.Success
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import app.repository.Accepted
 import app.repository.InsufficientCoins
 import app.repository.Rejected
 import app.result.Failure
-import app.result.Success
+import app.result.Result2.Success
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

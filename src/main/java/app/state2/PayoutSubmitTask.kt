@@ -21,8 +21,8 @@ class PayoutSubmitTask(private val viewModel: PayoutViewModel) : suspend (Corout
             val current = state.value
             // Blank optional fields are sent as null
             val req = PayoutRequest(
-                amount = current.coins,
-                method = current.selectedMethod ?: "",
+                coins = current.coins,
+                payoutMethod = current.selectedMethod ?: "",
                 bankAccount = current.bankAccount.takeIf { !it.isBlank() },
                 swiftCode = current.swiftCode.takeIf { !it.isBlank() },
                 acknowledgedBankFees = current.acknowledgedBankFees,

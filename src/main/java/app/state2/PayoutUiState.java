@@ -89,7 +89,7 @@ public final class PayoutUiState {
     }
 
     // supportedAssets is always copied from the given state
-    public static PayoutUiState a(PayoutUiState payoutUiState, boolean isLoading, boolean isSubmitting, boolean eligible, String reason, double coinBalance, List availableMethods, String selectedMethod, int coins, String coinsError, double grossEur, double platformFee, double providerFee, double exchangeFee, double networkFeeEur, double netPayoutEur, String bankAccount, String swiftCode, boolean acknowledgedBankFees, boolean acknowledgedRecipientBankFees, String cryptoWalletAddress, String cryptoPayoutAsset, boolean acknowledgedExchangeRateRisk, boolean acknowledgedNetworkFees, boolean payoutRequested, String error, int mask) {
+    public static PayoutUiState copy(PayoutUiState payoutUiState, boolean isLoading, boolean isSubmitting, boolean eligible, String reason, double coinBalance, List availableMethods, String selectedMethod, int coins, String coinsError, double grossEur, double platformFee, double providerFee, double exchangeFee, double networkFeeEur, double netPayoutEur, String bankAccount, String swiftCode, boolean acknowledgedBankFees, boolean acknowledgedRecipientBankFees, String cryptoWalletAddress, String cryptoPayoutAsset, boolean acknowledgedExchangeRateRisk, boolean acknowledgedNetworkFees, boolean payoutRequested, String error, int mask) {
         // Each set mask bit keeps the source value for the parameter in that position. The bits
         // start at 1 for isLoading and double up to 4194304 for acknowledgedNetworkFees. For
         // example, to change only coins and coinsError, pass 67108479: every bit from 1 to

@@ -1,7 +1,7 @@
 package app.state2
 
 import app.result.Failure
-import app.result.Success
+import app.result.Result2.Success
 import com.valnenex.game.ui.viewmodel.AgreementViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -26,11 +26,11 @@ class PromoterAgreementSubmitJob(
             error = null
         )
 
-        when (val result = viewModel.agreementRepository.submitAgreement(
+        when (val result = viewModel.agreementRepository.signAgreement(
             agreementId = agreementId,
-            promoterName = promoterName,
-            promoterEmail = promoterEmail,
-            promoterPhone = promoterPhone
+            signature = promoterName,
+            signerName = promoterEmail,
+            signerEmail = promoterPhone
         )) {
             is Success -> {
                 // isSigned turns true only here, on a successful submit; a failure leaves it and

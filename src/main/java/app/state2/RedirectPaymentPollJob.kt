@@ -6,7 +6,7 @@ import com.valnenex.game.ui.viewmodel.CoinViewModel
 import kotlinx.coroutines.delay
 import result.Failure
 import result.LoadResult
-import result.Success
+import app.result.Result2.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -34,7 +34,7 @@ class RedirectPaymentPollJob(
                     when {
                         // isDone is checked before isFailed, so a status reporting both counts as
                         // done.
-                        status.isDone() -> {
+                        status.isDone -> {
                             // With no balance loaded yet, a new SpecialCoin is built from the
                             // reported balance; otherwise only its balance field is replaced.
                             val existingBalance = viewModel.mutableState.value.coinBalance
@@ -48,7 +48,7 @@ class RedirectPaymentPollJob(
                             )
                             return
                         }
-                        status.isFailed() -> {
+                        status.isFailed -> {
                             viewModel.mutableState.value = viewModel.mutableState.value.copy(
                                 error = "Payment was not completed",
                                 isRedirectPaymentPending = false,

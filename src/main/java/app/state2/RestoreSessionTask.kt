@@ -17,7 +17,7 @@ class RestoreSessionTask(private val viewModel: AuthViewModel) : suspend (Corout
         if (userId != -1) {
             val holder = authRepository.userDao
             // Passes false; ClearSessionTask passes true.
-            A1.e_2.a(holder.database, UpdateUserFlagTask(holder, userId, false))
+            A1.e_2.a(holder.database, UpdateUserFlagTask(holder, userId, 0))
         }
     }
 }

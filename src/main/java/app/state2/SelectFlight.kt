@@ -18,7 +18,7 @@ class SelectFlight(
     suspend operator fun invoke() {
         with(viewModel) {
             _state.value = _state.value.copy(isLoading = true, error = null)
-            when (val result = flightRepository.getFlight(flightId)) {
+            when (val result = flightRepository.fetchFlightDetail(flightId)) {
                 is Result2.Success -> {
                     _state.value = _state.value.copy(isLoading = false, selectedFlight = result.data)
                     // Balance is fetched in a separate coroutine, so invoke returns and loading

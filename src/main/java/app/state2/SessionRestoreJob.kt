@@ -17,7 +17,7 @@ class SessionRestoreJob(
 
     suspend fun run() {
         // A missing key counts as logged out, and getCurrentUser is then never called.
-        val isLoggedIn = viewModel.authRepository.preferences.getBoolean("is_logged_in", false)
+        val isLoggedIn = viewModel.authRepository.encryptedPrefs.getBoolean("is_logged_in", false)
         if (!isLoggedIn) {
             viewModel._state.value = AuthState(isLoggedIn = false)
             return

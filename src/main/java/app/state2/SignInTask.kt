@@ -1,7 +1,7 @@
 package app.state2
 
 import app.result.Failure
-import app.result.Success
+import app.result.Result2.Success
 import com.valnenex.game.domain.model.User
 import com.valnenex.game.ui.viewmodel.AuthViewModel
 import kotlin.coroutines.Continuation
@@ -21,7 +21,7 @@ class SignInTask(
         val state = viewModel.mutableState
         val nextState = state.value.copy(isLoading = true)
         state.value = nextState
-        val result = viewModel.authRepository.register(email, password, token)
+        val result = viewModel.authRepository.register(email, password, token.orEmpty())
         val eObj = result as? Success
         if (eObj != null) {
             // Success replaces the whole state with a fresh AuthUiState, so earlier fields such as

@@ -29,14 +29,14 @@ class TaxFormSubmitTask(
             // is always null.
             val req = TaxFormSubmitRequest(
                 fullName = fullName,
-                taxNumber = taxNumber.takeIf { !it.isBlank() },
-                vatNumber = null,
-                country = country.takeIf { !it.isBlank() } ?: "CZ",
-                postalCode = postalCode.takeIf { !it.isBlank() },
-                street = street.takeIf { !it.isBlank() },
+                dateOfBirth = taxNumber.takeIf { !it.isBlank() },
+                birthNumber = null,
+                taxResidenceCountry = country.takeIf { !it.isBlank() } ?: "CZ",
+                taxId = postalCode.takeIf { !it.isBlank() },
+                bankAccount = street.takeIf { !it.isBlank() },
                 incomeDeclaration = state.value.incomeDeclaration,
                 taxYear = Year.now().value,
-                signature = signature
+                signatureData = signature
             )
             val response = viewModel.apiService.submitTaxForm(req)
             if (response.isSuccessful) {

@@ -2,7 +2,7 @@ package app.state2
 
 import com.valnenex.game.ui.viewmodel.TicketViewModel
 import result.Failure
-import result.Success
+import app.result.Result2.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +14,7 @@ class TicketLoadJob(private val viewModel: TicketViewModel) : suspend (Coroutine
 
     suspend fun run() {
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true, error = null)
-        when (val result = viewModel.ticketRepository.getUserTickets()) {
+        when (val result = viewModel.ticketRepository.fetchTickets()) {
             is Success -> {
                 viewModel.mutableState.value = viewModel.mutableState.value.copy(
                     isLoading = false,

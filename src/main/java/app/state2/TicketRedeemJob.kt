@@ -2,7 +2,7 @@ package app.state2
 
 import com.valnenex.game.ui.viewmodel.TicketViewModel
 import result.Failure
-import result.Success
+import app.result.Result2.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +14,7 @@ class TicketRedeemJob(private val viewModel: TicketViewModel, private val ticket
 
     suspend fun run() {
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true, error = null)
-        when (val result = viewModel.ticketRepository.redeemTicket(ticketId)) {
+        when (val result = viewModel.ticketRepository.checkIn(ticketId)) {
             is Success -> {
                 viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, boarded = true)
                 // The reload runs only after a successful redeem, once boarded is already set.

@@ -2,7 +2,7 @@ package app.state2
 
 import com.valnenex.game.ui.viewmodel.TicketViewModel
 import result.Failure
-import result.Success
+import app.result.Result2.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +16,7 @@ class TicketRefreshJob(private val viewModel: TicketViewModel) : suspend (Corout
         // This job uses isRefreshing rather than isLoading, so a refresh and a full load show
         // different indicators.
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isRefreshing = true, error = null)
-        when (val result = viewModel.ticketRepository.getUserTickets()) {
+        when (val result = viewModel.ticketRepository.fetchTickets()) {
             is Success -> {
                 viewModel.mutableState.value = viewModel.mutableState.value.copy(isRefreshing = false, tickets = result.value)
             }

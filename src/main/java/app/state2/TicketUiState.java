@@ -36,7 +36,7 @@ public final class TicketUiState {
     }
 
     // Each set bit in mask keeps the current value; unlistedTicketId is cleared unless its bit is set.
-    public static TicketUiState copy(TicketUiState ticketUiState, boolean isLoading, boolean isRefreshing, List tickets, String error, boolean boarded, Integer marketEntryTicketId, Integer listedTicketId, int mask) {
+    public static TicketUiState copy$default(TicketUiState ticketUiState, boolean isLoading, boolean isRefreshing, List tickets, String error, boolean boarded, Integer marketEntryTicketId, Integer listedTicketId, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? ticketUiState.isLoading : isLoading;
         boolean newIsRefreshing = (mask & 2) != 0 ? ticketUiState.isRefreshing : isRefreshing;
         List newTickets = (mask & 4) != 0 ? ticketUiState.tickets : tickets;

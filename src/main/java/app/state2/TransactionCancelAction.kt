@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel
 import kotlinx.coroutines.launch
 import result.Failure
-import result.Success
+import app.result.Result2.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,7 +25,7 @@ class TransactionCancelAction(val viewModel: MarketplaceViewModel, val transacti
             if (ticketId != null) {
                 // Launched rather than awaited, so invoke returns before the reload ends. The
                 // reload is cancelled along with viewModelScope.
-                viewModel.viewModelScope.launch { ShowTransactionAction(viewModel, ticketId).invoke() }
+                viewModel.viewModelScope.launch { MarketplaceItemLoadJob(viewModel, ticketId).run() }
             }
         } else if (r is Failure) {
             viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, error = r.message)

@@ -17,7 +17,7 @@ class WatchAdForCoins(
         with(viewModel) {
             // Clears the old ad message so a stale result does not show during a new watch.
             _state.value = _state.value.copy(advertClaiming = true, advertClaimResult = null)
-            when (val result = advertisementRepository.watchAd(adId)) {
+            when (val result = advertisementRepository.completeAd(adId)) {
                 is Result2.Success -> {
                     // Balance is replaced by the returned total, not increased by coinsEarned.
                     _state.value = _state.value.copy(coinBalance = result.data.newBalance, showAdvertOverlay = false, advertClaiming = false, advertClaimResult = "+${result.data.coinsEarned} coins earned!")

@@ -3,9 +3,9 @@ package com.valnenex.game.ui.viewmodel;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.AgreementRepository;
-import state.AgreementUiState;
+import app.state2.AgreementUiState;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.P_2;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,12 +20,12 @@ import javax.inject.Inject;
  * Agreement ViewModel
  */
 @HiltViewModel
-public final class AgreementViewModel extends ViewModel {
+public final class AgreementViewModel extends P_2 {
 
     public final AgreementRepository agreementRepository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<AgreementUiState> mutableState;
 
-    public final StateFlow state;
+    public final StateFlow<AgreementUiState> state;
 
     /**
      * Hilt builds this through its injected constructor. The state starts out not loading, with
@@ -41,5 +41,10 @@ public final class AgreementViewModel extends ViewModel {
         // Screens get a read-only view of mutableState. Updates go through mutableState, and
         // collectors see only the latest value.
         this.state = FlowKt.asStateFlow(this.mutableState);
+    }
+
+    /** The agreement jobs read and write the state under this name. */
+    public final MutableStateFlow<AgreementUiState> get_state() {
+        return mutableState;
     }
 }

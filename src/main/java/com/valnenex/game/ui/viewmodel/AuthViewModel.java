@@ -5,12 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.AuthRepository;
 import app.state2.AuthUiState;
+import app.state2.LoginJob;
 import app.state2.SessionRestoreJob;
+import app.state2.SignInTask;
+import app.state2.UserRefreshJob;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -26,12 +29,12 @@ import javax.inject.Inject;
  * Authentication ViewModel
  */
 @HiltViewModel
-public final class AuthViewModel extends ViewModel {
+public final class AuthViewModel extends P_2 {
 
     public final AuthRepository authRepository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<AuthUiState> mutableState;
 
-    public final StateFlow state;
+    public final StateFlow<AuthUiState> state;
 
     @Inject
     public AuthViewModel(AuthRepository authRepository) {
@@ -52,5 +55,23 @@ public final class AuthViewModel extends ViewModel {
         AuthUiState newState = AuthUiState.copy$default(value, false, false, null, null, 15);
         mutableState.getClass();
         mutableState.setValue(newState);
+    }
+
+    /** The auth jobs read and write the state under this name. */
+    public final MutableStateFlow<AuthUiState> get_state() {
+        return mutableState;
+    }
+
+    public final void login(String email, String password) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginJob(this, email, password, null));
+    }
+
+    /** Creates the account; SignInTask passes its last argument on as the account's name. */
+    public final void register(String name, String email, String password) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInTask(this, email, password, name, null));
+    }
+
+    public final void refreshProfile() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserRefreshJob(this, null));
     }
 }

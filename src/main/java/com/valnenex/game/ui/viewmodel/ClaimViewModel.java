@@ -7,7 +7,7 @@ import app.state2.ClaimUiState;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.P_2;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -22,13 +22,13 @@ import javax.inject.Inject;
  * Claim/Refund ViewModel
  */
 @HiltViewModel
-public final class ClaimViewModel extends ViewModel {
+public final class ClaimViewModel extends P_2 {
 
     public final ClaimRepository claimRepository;
     public final TicketRepository ticketRepository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<ClaimUiState> mutableState;
 
-    public final StateFlow state;
+    public final StateFlow<ClaimUiState> state;
 
     @Inject
     public ClaimViewModel(ClaimRepository claimRepository,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.repository.PaymentRepository;
 import app.state2.CoinUiState;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.P_2;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,12 +20,12 @@ import javax.inject.Inject;
  * Coin ViewModel
  */
 @HiltViewModel
-public final class CoinViewModel extends ViewModel {
+public final class CoinViewModel extends P_2 {
 
     public final PaymentRepository coinRepository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<CoinUiState> mutableState;
 
-    public final StateFlow state;
+    public final StateFlow<CoinUiState> state;
 
     @Inject
     public CoinViewModel(PaymentRepository coinRepository) {

@@ -15,7 +15,7 @@ import state.SavedCurrencyLoadJob;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -31,19 +31,19 @@ import javax.inject.Inject;
  * Currency ViewModel
  */
 @HiltViewModel
-public final class CurrencyViewModel extends ViewModel {
+public final class CurrencyViewModel extends P_2 {
 
     public final ApiService apiService;
-    public final DataStore dataStore;
-    public final MutableStateFlow mutableState;
+    public final DataStore<Preferences> dataStore;
+    public final MutableStateFlow<CurrencyUiState> mutableState;
 
     /**
      * This one preferences key is shared by every instance. Saving and loading the chosen currency
      * must use this same name.
      */
-    public static final Preferences.Key selectedCurrencyKey = new Preferences.Key("selected_currency");
+    public static final Preferences.Key<String> selectedCurrencyKey = new Preferences.Key<>("selected_currency");
 
-    public final StateFlow state;
+    public final StateFlow<CurrencyUiState> state;
 
     @Inject
     public CurrencyViewModel(ApiService apiService, DataStore dataStore) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.network.ApiService;
 import app.state2.EarningsUiState;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.P_2;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,12 +21,12 @@ import javax.inject.Inject;
  * Earnings ViewModel
  */
 @HiltViewModel
-public final class EarningsViewModel extends ViewModel {
+public final class EarningsViewModel extends P_2 {
 
     public final ApiService apiService;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<EarningsUiState> mutableState;
 
-    public final StateFlow state;
+    public final StateFlow<EarningsUiState> state;
 
     @Inject
     public EarningsViewModel(ApiService apiService) {

@@ -9,13 +9,13 @@ import app.repository.FlightRepository;
 import app.repository.PaymentRepository;
 import app.repository.TicketRepository;
 import app.state2.FlightListLoader;
-import state.FlightUiState;
+import app.state2.FlightUiState;
 import app.state2.LoadMyTickets;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -31,15 +31,16 @@ import javax.inject.Inject;
  * Flight tracking ViewModel.
  */
 @HiltViewModel
-public final class FlightViewModel extends ViewModel {
+public final class FlightViewModel extends P_2 {
 
     public final FlightRepository flightRepository;
     public final TicketRepository ticketRepository;
     public final PaymentRepository coinRepository;
     public final AdRepository advertisementRepository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<FlightUiState> mutableState;
 
-    public final StateFlow state;
+    public final StateFlow<FlightUiState> state;
+    public final StateFlow<FlightUiState> uiState;
 
     @Inject
     public FlightViewModel(FlightRepository flightRepository,
@@ -60,6 +61,12 @@ public final class FlightViewModel extends ViewModel {
         // positions plus a mask. The numbers 3.0, 20.0 and 0.0 sit at positions 20 to 22.
         this.mutableState = StateFlowKt.MutableStateFlow(new FlightUiState(false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, 0, false, false, 0, null, EmptyList.INSTANCE, false, EmptyList.INSTANCE, false, false, false, null, 3.0, 20.0, 0.0, false, "", EmptyList.INSTANCE, false, false));
         this.state = FlowKt.asStateFlow(this.mutableState);
+        this.uiState = this.state;
+    }
+
+    /** The flight jobs read and write the state under this name. */
+    public final MutableStateFlow<FlightUiState> get_state() {
+        return mutableState;
     }
 
     public final void resetState() {
@@ -72,7 +79,7 @@ public final class FlightViewModel extends ViewModel {
     }
 
     public final void toggleFavorite() {
-        boolean currentFavorite = ((FlightUiState) mutableState.getValue()).favorite;
+        boolean currentFavorite = ((FlightUiState) mutableState.getValue()).showAdvertOverlay;
         FlightUiState value = (FlightUiState) mutableState.getValue();
         // Mask 133922815 leaves positions 16 and 19 unset. The favorite flag is inverted, and the
         // nullable field at position 19 is set to null.

@@ -5,14 +5,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.MarketplaceRepository;
+import app.state2.ListingPurchaseAction;
 import app.state2.MarketplaceListingsLoadJob;
 import app.state2.MarketplaceOffersLoadJob;
-import state.MarketplaceUiState;
+import app.state2.MarketplaceUiState;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -28,12 +29,12 @@ import javax.inject.Inject;
  * Marketplace ViewModel
  */
 @HiltViewModel
-public final class MarketplaceViewModel extends ViewModel {
+public final class MarketplaceViewModel extends P_2 {
 
     public final MarketplaceRepository marketplaceRepository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<MarketplaceUiState> mutableState;
 
-    public final StateFlow state;
+    public final StateFlow<MarketplaceUiState> state;
 
     @Inject
     public MarketplaceViewModel(MarketplaceRepository marketplaceRepository) {
@@ -49,7 +50,7 @@ public final class MarketplaceViewModel extends ViewModel {
         MarketplaceUiState value = (MarketplaceUiState) mutableState.getValue();
         // Mask 57343 clears only bit 13. Only the field at position 14 is set back to null, and
         // lists and flags are kept.
-        MarketplaceUiState newState = MarketplaceUiState.copy$default(value, false, false, null, null, null, null, null, null, null, false, false, false, false, null, false, false, 57343);
+        MarketplaceUiState newState = MarketplaceUiState.copy(value, false, false, null, null, null, null, null, null, null, false, false, false, false, null, false, false, 57343);
         mutableState.getClass();
         mutableState.setValue(newState);
     }
@@ -68,8 +69,18 @@ public final class MarketplaceViewModel extends ViewModel {
         MarketplaceUiState value = (MarketplaceUiState) mutableState.getValue();
         // Mask 639 keeps the first seven fields and the tenth. Every other field goes back to
         // null, the empty list or false.
-        MarketplaceUiState newState = MarketplaceUiState.copy$default(value, false, false, null, null, null, null, null, null, EmptyList.INSTANCE, false, false, false, false, null, false, false, 639);
+        MarketplaceUiState newState = MarketplaceUiState.copy(value, false, false, null, null, null, null, null, null, EmptyList.INSTANCE, false, false, false, false, null, false, false, 639);
         mutableState.getClass();
         mutableState.setValue(newState);
+    }
+
+    /** The marketplace jobs read and write the state under this name. */
+    public final MutableStateFlow<MarketplaceUiState> get_state() {
+        return mutableState;
+    }
+
+    /** Lists the ticket for sale at the three prices of the listing dialog, in their order. */
+    public final void createListing(int ticketId, double askingPrice, double startingBid, double buyNowPrice) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingPurchaseAction(this, ticketId, askingPrice, startingBid, buyNowPrice, null));
     }
 }

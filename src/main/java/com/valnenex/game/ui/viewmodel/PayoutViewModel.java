@@ -10,7 +10,7 @@ import app.network.ApiService;
 import app.state2.FeeBreakdown;
 import app.state2.PayoutUiState;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.P_2;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,12 +27,13 @@ import javax.inject.Inject;
  * Payout ViewModel
  */
 @HiltViewModel
-public final class PayoutViewModel extends ViewModel {
+public final class PayoutViewModel extends P_2 {
 
     public final ApiService apiService;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<PayoutUiState> mutableState;
 
-    public final StateFlow state;
+    public final StateFlow<PayoutUiState> state;
+    public final StateFlow<PayoutUiState> uiState;
 
     @Inject
     public PayoutViewModel(ApiService apiService) {
@@ -44,6 +45,7 @@ public final class PayoutViewModel extends ViewModel {
         // method configs are loaded into state.
         this.mutableState = StateFlowKt.MutableStateFlow(new PayoutUiState(false, false, false, null, 0.0, EmptyList.INSTANCE, null, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, "", "", false, false, "", "", false, false, CollectionsKt.listOf(new Pair[]{new Pair("btc", "Bitcoin (BTC)"), new Pair("eth", "Ethereum (ETH)"), new Pair("usdt_erc20", "USDT (ERC-20 / Ethereum)"), new Pair("usdt_trc20", "USDT (TRC-20 / Tron)"), new Pair("usdc_erc20", "USDC (ERC-20 / Ethereum)")}), false, null));
         this.state = FlowKt.asStateFlow(this.mutableState);
+        this.uiState = this.state;
     }
 
     /**
@@ -155,7 +157,7 @@ public final class PayoutViewModel extends ViewModel {
         PayoutUiState current = (PayoutUiState) mutableState.getValue();
         // Mask 67076223 clears bits 7 to 14. Only the coin amount, the validation error and the
         // six fee values change.
-        PayoutUiState newState = PayoutUiState.copy$default(current, false, false, false, null, 0.0, null, null, coins, validationError, fees.grossEur, fees.platformFee, fees.providerFee, fees.exchangeFee, fees.networkFeeEur, fees.netEur, null, null, false, false, null, null, false, false, false, null, 67076223);
+        PayoutUiState newState = PayoutUiState.copy(current, false, false, false, null, 0.0, null, null, coins, validationError, fees.grossEur, fees.platformFee, fees.providerFee, fees.exchangeFee, fees.networkFeeEur, fees.netEur, null, null, false, false, null, null, false, false, false, null, 67076223);
         mutableState.getClass();
         mutableState.setValue(newState);
     }

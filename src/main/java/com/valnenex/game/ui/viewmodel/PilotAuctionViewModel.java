@@ -1,6 +1,6 @@
 package com.valnenex.game.ui.viewmodel;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.P_2;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -10,7 +10,7 @@ import javax.inject.Inject;
  * Pilot Auction ViewModel
  */
 @HiltViewModel
-public final class PilotAuctionViewModel extends ViewModel {
+public final class PilotAuctionViewModel extends P_2 {
 
     /**
      * This ViewModel has no dependencies and no state.

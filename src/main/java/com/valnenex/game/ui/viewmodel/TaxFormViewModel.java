@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.network.ApiService;
 import app.state2.TaxFormUiState;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.P_2;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,12 +20,13 @@ import javax.inject.Inject;
  * TaxFormViewModel
  */
 @HiltViewModel
-public final class TaxFormViewModel extends ViewModel {
+public final class TaxFormViewModel extends P_2 {
 
     public final ApiService apiService;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<TaxFormUiState> mutableState;
 
-    public final StateFlow state;
+    public final StateFlow<TaxFormUiState> state;
+    public final StateFlow<TaxFormUiState> uiState;
 
     @Inject
     public TaxFormViewModel(ApiService apiService) {
@@ -37,5 +38,6 @@ public final class TaxFormViewModel extends ViewModel {
         // 0.0.
         this.mutableState = StateFlowKt.MutableStateFlow(new TaxFormUiState(false, false, false, "", null, 0.0));
         this.state = FlowKt.asStateFlow(this.mutableState);
+        this.uiState = this.state;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.MarketplaceRepository;
 import app.repository.TicketRepository;
+import app.state2.TicketAmountJob;
 import app.state2.TicketLoadJob;
 import app.state2.TicketUiState;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import game.ExpiryConfig;
+import app.state2.ExpiryConfig;
 
 import javax.inject.Inject;
 
@@ -31,15 +32,16 @@ import javax.inject.Inject;
  * Ticket ViewModel
  */
 @HiltViewModel
-public final class TicketViewModel extends ViewModel {
+public final class TicketViewModel extends P_2 {
 
     public final TicketRepository ticketRepository;
     public final MarketplaceRepository marketplaceRepository;
     public final SavedStateHandle savedStateHandle;
     public final ExpiryConfig gameTimeManager;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<TicketUiState> mutableState;
 
-    public final StateFlow state;
+    public final StateFlow<TicketUiState> state;
+    public final StateFlow<TicketUiState> uiState;
 
     @Inject
     public TicketViewModel(TicketRepository ticketRepository,
@@ -60,6 +62,7 @@ public final class TicketViewModel extends ViewModel {
         // type throws ClassCastException.
         this.mutableState = StateFlowKt.MutableStateFlow(new TicketUiState(false, false, EmptyList.INSTANCE, null, false, (Integer) savedStateHandle.get("marketEntryTicketId"), null, null));
         this.state = FlowKt.asStateFlow(this.mutableState);
+        this.uiState = this.state;
         
         // Ticket ID passed in through navigation
         Integer ticketIdFromNav = (Integer) savedStateHandle.get("marketEntryTicketId");
@@ -93,5 +96,15 @@ public final class TicketViewModel extends ViewModel {
         // Nothing loads automatically, so the screen must call this. Repeated calls start separate
         // jobs.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketLoadJob(this, null));
+    }
+
+    /** The ticket expiry sweep reads and writes the state under this name. */
+    public final MutableStateFlow<TicketUiState> getStateMachine() {
+        return mutableState;
+    }
+
+    /** Lists the ticket for sale at the three prices of the listing dialog, in their order. */
+    public final void createListing(int ticketId, double askingPrice, double startingBid, double buyNowPrice) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketAmountJob(this, ticketId, askingPrice, startingBid, buyNowPrice, null));
     }
 }
