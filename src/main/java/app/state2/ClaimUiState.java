@@ -14,6 +14,10 @@ public final class ClaimUiState {
     public final List userTransactions;
     public final boolean ticketsLoading;
     public final boolean transactionsLoading;
+    // The claim form: its subject (the claim type), its text, and the ticket it is about.
+    public final String subject;
+    public final String description;
+    public final Integer selectedTicketId;
 
     public ClaimUiState(boolean isLoading, Claim createdClaim, String error, List userTickets, List userTransactions, boolean ticketsLoading, boolean transactionsLoading) {
         // hashCode dereferences both lists without a null check. createdClaim and error, by
@@ -29,6 +33,26 @@ public final class ClaimUiState {
         this.userTransactions = userTransactions;
         this.ticketsLoading = ticketsLoading;
         this.transactionsLoading = transactionsLoading;
+        this.subject = "";
+        this.description = "";
+        this.selectedTicketId = null;
+    }
+
+    public ClaimUiState(boolean isLoading, Claim createdClaim, String error, List userTickets, List userTransactions, boolean ticketsLoading, boolean transactionsLoading, String subject, String description, Integer selectedTicketId) {
+        i_2.f(userTickets, "userTickets");
+        i_2.f(userTransactions, "userTransactions");
+        i_2.f(subject, "subject");
+        i_2.f(description, "description");
+        this.isLoading = isLoading;
+        this.createdClaim = createdClaim;
+        this.error = error;
+        this.userTickets = userTickets;
+        this.userTransactions = userTransactions;
+        this.ticketsLoading = ticketsLoading;
+        this.transactionsLoading = transactionsLoading;
+        this.subject = subject;
+        this.description = description;
+        this.selectedTicketId = selectedTicketId;
     }
 
     /**
@@ -80,6 +104,9 @@ public final class ClaimUiState {
         if (!i_2.a(this.userTransactions, that.userTransactions)) return false;
         if (this.ticketsLoading != that.ticketsLoading) return false;
         if (this.transactionsLoading != that.transactionsLoading) return false;
+        if (!i_2.a(this.subject, that.subject)) return false;
+        if (!i_2.a(this.description, that.description)) return false;
+        if (!i_2.a(this.selectedTicketId, that.selectedTicketId)) return false;
         return true;
     }
 
@@ -94,6 +121,9 @@ public final class ClaimUiState {
         result = (result * 31) + this.userTransactions.hashCode();
         result = (result * 31) + Boolean.hashCode(this.ticketsLoading);
         result = (result * 31) + Boolean.hashCode(this.transactionsLoading);
+        result = (result * 31) + this.subject.hashCode();
+        result = (result * 31) + this.description.hashCode();
+        result = (result * 31) + ((this.selectedTicketId == null) ? 0 : this.selectedTicketId.hashCode());
         return result;
     }
 
@@ -114,6 +144,9 @@ public final class ClaimUiState {
         sb.append(this.ticketsLoading);
         sb.append(", transactionsLoading=");
         sb.append(this.transactionsLoading);
+        sb.append(", subject=").append(this.subject);
+        sb.append(", description=").append(this.description);
+        sb.append(", selectedTicketId=").append(this.selectedTicketId);
         sb.append(')');
         return sb.toString();
     }

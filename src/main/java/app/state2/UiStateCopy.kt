@@ -47,8 +47,11 @@ fun ClaimUiState.copy(
     userTickets: List<Any?> = this.userTickets,
     userTransactions: List<Any?> = this.userTransactions,
     ticketsLoading: Boolean = this.ticketsLoading,
-    transactionsLoading: Boolean = this.transactionsLoading
-) = ClaimUiState(isLoading, createdClaim, error, userTickets, userTransactions, ticketsLoading, transactionsLoading)
+    transactionsLoading: Boolean = this.transactionsLoading,
+    subject: String = this.subject,
+    description: String = this.description,
+    selectedTicketId: Int? = this.selectedTicketId
+) = ClaimUiState(isLoading, createdClaim, error, userTickets, userTransactions, ticketsLoading, transactionsLoading, subject, description, selectedTicketId)
 
 fun CoinUiState.copy(
     isLoading: Boolean = this.isLoading,

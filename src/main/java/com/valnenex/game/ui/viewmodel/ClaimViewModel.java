@@ -2,12 +2,18 @@ package com.valnenex.game.ui.viewmodel;
 
 import app.repository.ClaimRepository;
 import app.repository.TicketRepository;
+import app.state2.ClaimSubmitTask;
 import app.state2.ClaimUiState;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -43,5 +49,29 @@ public final class ClaimViewModel extends P_2 {
         // iterate before any load.
         this.mutableState = StateFlowKt.MutableStateFlow(new ClaimUiState(false, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false));
         this.state = FlowKt.asStateFlow(this.mutableState);
+    }
+
+    public final void updateSubject(String subject) {
+        ClaimUiState s = mutableState.getValue();
+        mutableState.setValue(new ClaimUiState(s.isLoading, s.createdClaim, s.error, s.userTickets, s.userTransactions, s.ticketsLoading, s.transactionsLoading, subject, s.description, s.selectedTicketId));
+    }
+
+    public final void updateDescription(String description) {
+        ClaimUiState s = mutableState.getValue();
+        mutableState.setValue(new ClaimUiState(s.isLoading, s.createdClaim, s.error, s.userTickets, s.userTransactions, s.ticketsLoading, s.transactionsLoading, s.subject, description, s.selectedTicketId));
+    }
+
+    public final void selectTicket(Integer ticketId) {
+        ClaimUiState s = mutableState.getValue();
+        mutableState.setValue(new ClaimUiState(s.isLoading, s.createdClaim, s.error, s.userTickets, s.userTransactions, s.ticketsLoading, s.transactionsLoading, s.subject, s.description, ticketId));
+    }
+
+    /**
+     * Files the claim in the form: about the selected ticket, with the subject as its claim type
+     * (ticket_problem, payment_dispute, fraud_report) and the description as its text.
+     */
+    public final void submitClaim() {
+        ClaimUiState s = mutableState.getValue();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClaimSubmitTask(this, s.selectedTicketId, null, s.subject, s.description, null, null));
     }
 }

@@ -11,6 +11,7 @@ import app.network.ApiService;
 import app.state2.CurrencyUiState;
 import state.ExchangeRatesLoadJob;
 import state.SavedCurrencyLoadJob;
+import state.SelectedCurrencySaveJob;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -61,5 +62,13 @@ public final class CurrencyViewModel extends P_2 {
         // own fields, or one result can overwrite the other.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavedCurrencyLoadJob(this, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExchangeRatesLoadJob(this, null));
+    }
+
+    /** Shows the chosen display currency at once and saves it for the next start. */
+    public final void selectCurrency(String currency) {
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        // Mask 13 keeps isLoading, currencies and error; only the selection changes.
+        mutableState.setValue(CurrencyUiState.copy(mutableState.getValue(), false, currency, null, null, 13));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedCurrencySaveJob(this, currency, null));
     }
 }
