@@ -40,7 +40,7 @@ import theme.Palette;
 import app.state2.AgreementUiState;
 import app.state2.AuthUiState;
 import app.state2.CoinUiState;
-import uistate.FlightUiState;
+import app.state2.FlightUiState;
 import app.state2.TaxFormUiState;
 
 import v.O_2;

@@ -1,7 +1,7 @@
 package app.airport
 
 import M.Y_2
-import config.ExpiryConfig
+import app.state2.ExpiryConfig
 import kotlinx.coroutines.delay
 import java.time.Instant
 import java.time.ZoneId

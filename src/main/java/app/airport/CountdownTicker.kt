@@ -2,7 +2,7 @@ package app.airport
 
 import M.Y_2
 import M.e0_2
-import config.ExpiryConfig
+import app.state2.ExpiryConfig
 import kotlinx.coroutines.delay
 import java.time.Duration
 import java.time.Instant

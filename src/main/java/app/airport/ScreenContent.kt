@@ -68,7 +68,7 @@ import payout.PayoutDetails
 import payout.PayoutStatusMessage
 import payout.PayoutSuccessCard
 import app.state2.ClaimUiState
-import state.FlightUiState
+import app.state2.FlightUiState
 import state.PaymentUiState
 import app.state2.PayoutUiState
 import theme.BackgroundColor
@@ -221,7 +221,7 @@ class ScreenContent(
                         claimState.error,
                         claimState.subject,
                         claimState.description,
-                        claimState.tickets,
+                        claimState.userTickets,
                         claimState.selectedTicketId,
                         { claimViewModel.updateSubject(it) },
                         { claimViewModel.updateDescription(it) },

@@ -22,10 +22,10 @@ import com.valnenex.game.ui.viewmodel.PayoutViewModel
 import com.valnenex.game.ui.viewmodel.TicketViewModel
 import java.io.ByteArrayOutputStream
 import java.io.File
-import uistate.AuthViewModelTask
+import app.state2.LogoutJob as AuthViewModelTask
 import app.state2.ClaimUiState
 import app.state2.PayoutUiState
-import uistate.TicketViewModelTask
+import app.state2.TicketRedeemJob as TicketViewModelTask
 
 /**
  * Each branch index builds a parameterless callback. The two arguments are cast inside it, so a

@@ -1,5 +1,7 @@
 package app.state2;
 
+import com.valnenex.game.domain.model.Ticket;
+
 import java.util.List;
 
 import app.collections.Intrinsics;
@@ -18,7 +20,7 @@ public final class TicketUiState {
     public final Integer listedTicketId;
     public final Integer marketEntryTicketId;
     public final Integer unlistedTicketId;
-    public final List tickets;
+    public final List<Ticket> tickets;
 
     /**
      * Only tickets is checked for null. The error and the three ticket ids may be null.

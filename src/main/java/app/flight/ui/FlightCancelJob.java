@@ -9,7 +9,7 @@ import androidx.lifecycle.K_2;
 
 import com.valnenex.game.ui.viewmodel.FlightViewModel;
 
-import viewmodel.CancelFlightTask;
+import app.state2.FlightDetailLoader;
 
 /**
  * Two-argument job that only launches CancelFlightTask for flightIndex and returns at once; it
@@ -45,7 +45,7 @@ public final class FlightCancelJob extends K2.j_2 implements Q2.e_2 {
     public Object p(Object result) {
         l0.c_2.G(result);
         // start the work in the view model's own coroutine scope
-        y_2.o(K_2.i(viewModel), null, 0, new CancelFlightTask(viewModel, flightIndex, null), 3);
+        y_2.o(K_2.i(viewModel), null, 0, new FlightDetailLoader(viewModel, flightIndex, null), 3);
         return m_2.a;
     }
 }

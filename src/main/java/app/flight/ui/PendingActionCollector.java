@@ -7,7 +7,7 @@ import M.Y_2;
 
 import a3.x_2;
 
-import viewmodel.FlightUiState;
+import app.state2.FlightUiState;
 
 /**
  * Runs handler.b() once per start, unless the current state is refreshing.

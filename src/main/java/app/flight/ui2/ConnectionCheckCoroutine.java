@@ -5,7 +5,7 @@ import M.Y_2;
 
 import a3.x_2;
 
-import flightstate.FlightUiState;
+import app.state2.FlightUiState;
 
 import E2.m_2;
 import I2.d_2;

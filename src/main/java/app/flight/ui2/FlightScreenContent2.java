@@ -43,7 +43,7 @@ import app.util.AppUtils;
 
 import spacing.SpacerCalls;
 
-import state.FlightUiState;
+import app.state2.FlightUiState;
 
 import theme.Palette;
 

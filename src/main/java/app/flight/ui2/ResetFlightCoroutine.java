@@ -6,7 +6,7 @@ import com.valnenex.game.ui.viewmodel.FlightViewModel;
 
 import d3.M_2;
 
-import flightstate.FlightUiState;
+import app.state2.FlightUiState;
 
 import E2.m_2;
 import I2.d_2;

@@ -58,7 +58,7 @@ import q0.U_2;
 
 import app.screens.AppColorPalette;
 
-import uistate.FlightUiState;
+import app.state2.FlightUiState;
 
 import v.J_2;
 import v.O_2;

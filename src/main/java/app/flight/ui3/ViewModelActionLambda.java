@@ -26,21 +26,21 @@ public final class ViewModelActionLambda extends R2.j_2 implements Q2.a_2 {
     public final Object e() {
         switch (action) {
             case 0:
-                this.$viewModel.removeAirportAt();
+                this.$viewModel.resetState();
                 return E2.m_2.a;
             case 1:
-                this.$viewModel.clearSelection();
+                this.$viewModel.toggleFavorite();
                 return E2.m_2.a;
             case 2:
-                this.$viewModel.removeSelectedItem();
+                this.$viewModel.toggleNotifications();
                 return E2.m_2.a;
-            // Actions 1 and 3 both clear the selection, and actions 2 and 4 both remove the
-            // selected item.
+            // Actions 1 and 3 both toggle the ads overlay, and actions 2 and 4 both toggle the promo
+            // flights.
             case 3:
-                this.$viewModel.clearSelection();
+                this.$viewModel.toggleFavorite();
                 return E2.m_2.a;
             case 4:
-                this.$viewModel.removeSelectedItem();
+                this.$viewModel.toggleNotifications();
                 return E2.m_2.a;
             default:
                 {

@@ -26,7 +26,7 @@ public final class ViewModelCallbackLambda extends R2.j_2 implements Q2.c_2 {
                 {
                     // The argument must be a Number, or the cast throws ClassCastException.
                     int it = ((Number) o).intValue();
-                    this.$viewModel.removeAirportAt();
+                    this.$viewModel.resetState();
                     Q2.c_2 function1 = this.$onAirportRemoved;
                     // The listener is optional, and null skips the notification.
                     if (function1 != null) {
@@ -37,7 +37,7 @@ public final class ViewModelCallbackLambda extends R2.j_2 implements Q2.c_2 {
             default:
                 {
                     int it = ((Number) o).intValue();
-                    this.$viewModel.removeSelectedItem();
+                    this.$viewModel.toggleNotifications();
                     Q2.c_2 function1 = this.$onAirportRemoved;
                     if (function1 != null) {
                         function1.invoke(it);

@@ -2,6 +2,7 @@ package app.ticket.expiry
 
 import androidx.compose.runtime.MutableState
 import app.state2.TicketUiState
+import app.state2.copy
 import com.valnenex.game.ui.viewmodel.TicketViewModel
 import kotlinx.coroutines.delay
 import java.time.Instant

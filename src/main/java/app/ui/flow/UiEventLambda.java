@@ -61,7 +61,7 @@ import t0.e0_2;
 import v.V_2;
 
 import viewmodels.ItemListState;
-import viewmodels.PurchaseListingTask;
+import app.state2.MarketplacePurchaseJob;
 
 import x1.A_2;
 
@@ -509,7 +509,7 @@ public final class UiEventLambda extends R2.j_2 implements Q2.c_2 {
                         R2.i_2.c(listing);
                         int ticketId = listing.getTicketId();
                         MarketplaceViewModel viewModel = (MarketplaceViewModel) this.$target;
-                        a3.y_2.o(androidx.lifecycle.K_2.i(viewModel), null, 0, new PurchaseListingTask(viewModel, ticketId, amount, null), 3);
+                        a3.y_2.o(androidx.lifecycle.K_2.i(viewModel), null, 0, new MarketplacePurchaseJob(viewModel, ticketId, amount, null), 3);
                         return E2.m_2.a;
                     }
                 case 24:
