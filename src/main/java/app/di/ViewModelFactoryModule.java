@@ -2,6 +2,8 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -64,8 +66,8 @@ public final class ViewModelFactoryModule extends ViewModelComponentBase {
         hiltViewModelMapBuilder.a.put("com.valnenex.game.ui.viewmodel.TaxFormViewModel", this.taxFormProvider);
         hiltViewModelMapBuilder.a.put("com.valnenex.game.ui.viewmodel.TicketViewModel", this.ticketProvider);
         // Twelve entries are always added, so the empty branch never applies here. The returned
-        // map is read-only.
-        return hiltViewModelMapBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(hiltViewModelMapBuilder.a);
+        // map is read-only, and HiltViewModelFactory looks its entries up by class.
+        return hiltViewModelMapBuilder.a.isEmpty() ? Collections.emptyMap() : LazyClassKeyMap.of(Collections.unmodifiableMap(hiltViewModelMapBuilder.a));
     }
 
     @Override
