@@ -1,11 +1,11 @@
-// Stand-in: code that the minifier outlined (a shared step of data-class hashCode) under the name the project calls; only the members the compiled sources call.
+// Stand-in: R8's outlined composer sequences under the readable name compose.ComposeHelpers; hands on to k.B0_2.
 package compose;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** One data-class hash step: (hash + hash of value) times factor. */
+    /** One step of a data class hashCode over a boolean. */
     public static int addBooleanHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
