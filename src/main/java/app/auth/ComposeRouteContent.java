@@ -20,7 +20,6 @@ import app.collections.Intrinsics;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -41,8 +40,6 @@ import app.hilt.HiltFactories;
 
 import app.owners.LocalStoreOwner;
 
-import app.viewmodel.EmptyViewModelExtras;
-import app.viewmodel.ViewModelExtras;
 
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
@@ -124,7 +121,7 @@ public final class ComposeRouteContent extends ContinuationLambda implements Fun
                 composer.Z(1729797275);
                 // Owners that supply a default factory also supply their own extras; all others
                 // get the empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyViewModelExtras.instance;
+                v1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : v1.a_2.b;
                 ViewModel viewModel = ViewModels.get(TicketViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
