@@ -3,6 +3,7 @@ package app.auth
 import androidx.lifecycle.viewModelScope
 import app.state2.ClearSessionTask
 import app.state2.RestoreSessionTask
+import app.state2.copy
 import com.valnenex.game.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.launch
 import app.navigation.NavController as A_2
@@ -13,15 +14,15 @@ class AuthUserFlagLambda(
     private val action: Int
 ) : Function0<Unit> {
     override fun invoke() {
-        // Action 0 marks the user verified and restores the session; any other value marks them
-        // suspended and clears it.
+        // Action 0 marks the promoter agreement signed, any other value the tax form submitted; the
+        // task then stores the same flag in the cached user.
         when (action) {
             0 -> {
                 val user = viewModel.mutableState.value.user
                 if (user != null) {
                     // State is replaced before launching, so the task starts with the flag already
                     // set.
-                    viewModel.mutableState.value = viewModel.mutableState.value.copy(user = user.copy(isVerified = true))
+                    viewModel.mutableState.value = viewModel.mutableState.value.copy(user = user.copy(agreementSigned = true))
                     viewModel.viewModelScope.launch(block = RestoreSessionTask(viewModel))
                 }
                 // onDone runs even when there is no user.
@@ -30,7 +31,7 @@ class AuthUserFlagLambda(
             else -> {
                 val user = viewModel.mutableState.value.user
                 if (user != null) {
-                    viewModel.mutableState.value = viewModel.mutableState.value.copy(user = user.copy(isSuspended = true))
+                    viewModel.mutableState.value = viewModel.mutableState.value.copy(user = user.copy(taxformSubmitted = true))
                     viewModel.viewModelScope.launch(block = ClearSessionTask(viewModel))
                 }
                 onDone.l()

@@ -42,6 +42,8 @@ public final class TicketViewModel extends P_2 {
 
     public final StateFlow<TicketUiState> state;
     public final StateFlow<TicketUiState> uiState;
+    /** The state under the name the ticket expiry sweep reads and writes. */
+    public final MutableStateFlow<TicketUiState> StateMachine;
 
     @Inject
     public TicketViewModel(TicketRepository ticketRepository,
@@ -63,6 +65,7 @@ public final class TicketViewModel extends P_2 {
         this.mutableState = StateFlowKt.MutableStateFlow(new TicketUiState(false, false, EmptyList.INSTANCE, null, false, (Integer) savedStateHandle.get("marketEntryTicketId"), null, null));
         this.state = FlowKt.asStateFlow(this.mutableState);
         this.uiState = this.state;
+        this.StateMachine = this.mutableState;
         
         // Ticket ID passed in through navigation
         Integer ticketIdFromNav = (Integer) savedStateHandle.get("marketEntryTicketId");
@@ -96,11 +99,6 @@ public final class TicketViewModel extends P_2 {
         // Nothing loads automatically, so the screen must call this. Repeated calls start separate
         // jobs.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketLoadJob(this, null));
-    }
-
-    /** The ticket expiry sweep reads and writes the state under this name. */
-    public final MutableStateFlow<TicketUiState> getStateMachine() {
-        return mutableState;
     }
 
     /** Lists the ticket for sale at the three prices of the listing dialog, in their order. */
