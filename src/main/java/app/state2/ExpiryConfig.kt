@@ -3,6 +3,7 @@ package app.state2
 import app.network.ApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.time.Instant
 
@@ -39,6 +40,14 @@ class ExpiryConfig(private val apiService: ApiService) {
         }
     }
 
-    /** Runs one sync in the given scope. */
-    fun syncIn(scope: CoroutineScope): Job = scope.launch { sync() }
+    /**
+     * Keeps the offset in sync while the scope lives: now, then once a minute. The server answers
+     * only a signed-in player, so the first sync after signing in sets the clock.
+     */
+    fun syncIn(scope: CoroutineScope): Job = scope.launch {
+        while (true) {
+            sync()
+            delay(60_000)
+        }
+    }
 }
