@@ -47,7 +47,7 @@ public final class SingletonSwitchingProvider implements D2.b_2 {
             case 4 -> { return AppModule.provideApiService((Retrofit) c.retrofitProvider.get()); }
             case 5 -> { return AppModule.provideAppDatabase(c.context); }
             case 6 -> { return AppModule.provideDataStore(c.context); }
-            // The game clock starts its first sync as soon as it exists.
+            // The game clock starts syncing with the server as soon as it exists.
             case 7 -> { ExpiryConfig config = new ExpiryConfig((ApiService) c.apiServiceProvider.get()); config.syncIn(c.applicationScope); return config; }
             case 8 -> { return new AuthRepository((ApiService) c.apiServiceProvider.get(), (AuthInterceptor) c.authInterceptorProvider.get(), ((AppDatabase) c.appDatabaseProvider.get()).userDao(), (SharedPreferences) c.sharedPreferencesProvider.get()); }
             case 9 -> { return new AgreementRepository((ApiService) c.apiServiceProvider.get()); }
