@@ -6,13 +6,19 @@ import com.valnenex.game.ui.viewmodel.CoinViewModel
 import kotlinx.coroutines.delay
 import result.Failure
 import result.LoadResult
-import result.Success
+import app.result.Result2.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RedirectPaymentPollJob(
     private val viewModel: CoinViewModel,
     private val pollStatus: suspend (Int) -> LoadResult<RedirectPaymentStatus>,
     private val statusId: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CoinViewModel, pollStatus: suspend (Int) -> LoadResult<RedirectPaymentStatus>, statusId: Int, completion: Continuation<*>?) : this(viewModel, pollStatus, statusId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isRedirectPaymentPending = true)
@@ -28,7 +34,7 @@ class RedirectPaymentPollJob(
                     when {
                         // isDone is checked before isFailed, so a status reporting both counts as
                         // done.
-                        status.isDone() -> {
+                        status.isDone -> {
                             // With no balance loaded yet, a new SpecialCoin is built from the
                             // reported balance; otherwise only its balance field is replaced.
                             val existingBalance = viewModel.mutableState.value.coinBalance
@@ -38,15 +44,15 @@ class RedirectPaymentPollJob(
                                 coinBalance = updatedBalance,
                                 coinsPurchased = true,
                                 isRedirectPaymentPending = false,
-                                selectedDisplayCurrency = null
+                                pendingPaymentMethod = null
                             )
                             return
                         }
-                        status.isFailed() -> {
+                        status.isFailed -> {
                             viewModel.mutableState.value = viewModel.mutableState.value.copy(
                                 error = "Payment was not completed",
                                 isRedirectPaymentPending = false,
-                                selectedDisplayCurrency = null
+                                pendingPaymentMethod = null
                             )
                             return
                         }
@@ -60,7 +66,7 @@ class RedirectPaymentPollJob(
         // is set and coinsPurchased is left alone.
         viewModel.mutableState.value = viewModel.mutableState.value.copy(
             isRedirectPaymentPending = false,
-            selectedDisplayCurrency = null
+            pendingPaymentMethod = null
         )
     }
 }

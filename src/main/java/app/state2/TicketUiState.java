@@ -1,5 +1,7 @@
 package app.state2;
 
+import com.valnenex.game.domain.model.Ticket;
+
 import java.util.List;
 
 import app.collections.Intrinsics;
@@ -18,7 +20,7 @@ public final class TicketUiState {
     public final Integer listedTicketId;
     public final Integer marketEntryTicketId;
     public final Integer unlistedTicketId;
-    public final List tickets;
+    public final List<Ticket> tickets;
 
     /**
      * Only tickets is checked for null. The error and the three ticket ids may be null.
@@ -36,7 +38,7 @@ public final class TicketUiState {
     }
 
     // Each set bit in mask keeps the current value; unlistedTicketId is cleared unless its bit is set.
-    public static TicketUiState copy(TicketUiState ticketUiState, boolean isLoading, boolean isRefreshing, List tickets, String error, boolean boarded, Integer marketEntryTicketId, Integer listedTicketId, int mask) {
+    public static TicketUiState copy$default(TicketUiState ticketUiState, boolean isLoading, boolean isRefreshing, List tickets, String error, boolean boarded, Integer marketEntryTicketId, Integer listedTicketId, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? ticketUiState.isLoading : isLoading;
         boolean newIsRefreshing = (mask & 2) != 0 ? ticketUiState.isRefreshing : isRefreshing;
         List newTickets = (mask & 4) != 0 ? ticketUiState.tickets : tickets;

@@ -11,11 +11,12 @@ import app.network.ApiService;
 import app.state2.CurrencyUiState;
 import state.ExchangeRatesLoadJob;
 import state.SavedCurrencyLoadJob;
+import state.SelectedCurrencySaveJob;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -31,19 +32,19 @@ import javax.inject.Inject;
  * Currency ViewModel
  */
 @HiltViewModel
-public final class CurrencyViewModel extends ViewModel {
+public final class CurrencyViewModel extends P_2 {
 
     public final ApiService apiService;
-    public final DataStore dataStore;
-    public final MutableStateFlow mutableState;
+    public final DataStore<Preferences> dataStore;
+    public final MutableStateFlow<CurrencyUiState> mutableState;
 
     /**
      * This one preferences key is shared by every instance. Saving and loading the chosen currency
      * must use this same name.
      */
-    public static final Preferences.Key selectedCurrencyKey = new Preferences.Key("selected_currency");
+    public static final Preferences.Key<String> selectedCurrencyKey = new Preferences.Key<>("selected_currency");
 
-    public final StateFlow state;
+    public final StateFlow<CurrencyUiState> state;
 
     @Inject
     public CurrencyViewModel(ApiService apiService, DataStore dataStore) {
@@ -61,5 +62,13 @@ public final class CurrencyViewModel extends ViewModel {
         // own fields, or one result can overwrite the other.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavedCurrencyLoadJob(this, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExchangeRatesLoadJob(this, null));
+    }
+
+    /** Shows the chosen display currency at once and saves it for the next start. */
+    public final void selectCurrency(String currency) {
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        // Mask 13 keeps isLoading, currencies and error; only the selection changes.
+        mutableState.setValue(CurrencyUiState.copy(mutableState.getValue(), false, currency, null, null, 13));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedCurrencySaveJob(this, currency, null));
     }
 }
