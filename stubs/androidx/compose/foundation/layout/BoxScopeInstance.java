@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance, the receiver of a box's content; align only styles.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    public compose.stand.Mod align(Modifier modifier, Object alignment) {
+        return compose.style.Styled.on(modifier, "align", alignment);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: ui.graphics SimpleGraphicsLayerModifier under its obfuscated name: M is its layer block (an A.d_2 lambda).
+package e0;
+
+public final class K_2 {
+    /** The layer block; typed A.d_2 by its reader, which is not written yet. */
+    public Object M;
+}

@@ -1,0 +1,5 @@
+// Stand-in: foundation.shape RoundedCornerShape under the alias shape.RoundedShape.
+package shape;
+
+public interface RoundedShape extends Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in: foundation.layout PaddingValues under its obfuscated name.
+package v;
+
+public interface J_2 extends androidx.compose.foundation.layout.PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in: foundation.layout Arrangement.Vertical under its obfuscated name.
+package v;
+
+public interface g_2 {
+}
