@@ -1,0 +1,19 @@
+// Stand-in: material3 ButtonElevation under the alias arrangement.ButtonElevation: the elevations by state, as Dp floats; only styles.
+package arrangement;
+
+public final class ButtonElevation {
+    public final float defaultElevation;
+    public final float pressedElevation;
+    public final float focusedElevation;
+    public final float hoveredElevation;
+    public final float disabledElevation;
+
+    public ButtonElevation(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
+            float disabledElevation) {
+        this.defaultElevation = defaultElevation;
+        this.pressedElevation = pressedElevation;
+        this.focusedElevation = focusedElevation;
+        this.hoveredElevation = hoveredElevation;
+        this.disabledElevation = disabledElevation;
+    }
+}
