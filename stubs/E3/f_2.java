@@ -46,6 +46,9 @@ public final class f_2 {
     /** viewModel(modelClass, owner, factory, extras): the owner's store keeps one per class. */
     public static ViewModel S(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
             ComposerImpl composer) {
+        if (extras == null) {
+            extras = CreationExtras.Empty.INSTANCE;
+        }
         ViewModelProvider provider = factory != null ? new ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? new ViewModelProvider(owner.getViewModelStore(),
