@@ -5,5 +5,6 @@ public final class E_2 {
     private E_2() {
     }
 
-    public static final E.o_2 i = text -> new D_2(text, null);
+    public static final E.o_2 i = new E.o_2() {
+    };
 }

@@ -19,16 +19,10 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    /** The receiver content lambdas of a Card, Column-like slot or menu get (ColumnScope). */
-    public static final Scope COLUMN_SCOPE = new Scope();
-    /** The receiver of a button's content (RowScope). */
-    public static final Scope ROW_SCOPE = COLUMN_SCOPE;
-
-    /** The scope instance handed to content lambdas; it holds nothing. */
-    public static final class Scope implements v.q_2, v.P_2 {
-        private Scope() {
-        }
-    }
+    /** The receiver content lambdas of a Card or menu get (ColumnScopeInstance). */
+    static final Object COLUMN_SCOPE = v.q_2.INSTANCE;
+    /** The receiver of a button's or bar's content (RowScopeInstance). */
+    static final Object ROW_SCOPE = v.P_2.INSTANCE;
 
     /** TopAppBarColors: the container and title colours. */
     public static final class BarColors {
