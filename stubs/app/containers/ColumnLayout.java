@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the alias app.containers.ColumnLayout.
+package app.containers;
+
+import app.layout.MeasurePolicy;
+import app.measure.LayoutPolicy;
+
+import compose.stand.ComposerImpl;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer) {
+        return new LayoutPolicy.Of("Column", verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the alias app.containers.RowLayout.
+package app.containers;
+
+import app.layout.MeasurePolicy;
+import app.measure.LayoutPolicy;
+
+import compose.stand.ComposerImpl;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer) {
+        return new LayoutPolicy.Of("Row", horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the alias app.layout.RowLayout.
+package app.layout;
+
+import app.measure.LayoutPolicy;
+
+import compose.stand.ComposerImpl;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static app.measure.Alignment rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer) {
+        return new LayoutPolicy.Of("Row", horizontalArrangement, verticalAlignment);
+    }
+}
