@@ -12,13 +12,73 @@ import compose.stand.Ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import navcompose.ComposeDestination;
 
 public final class l_2 {
+    /** Icons.Filled.Badge once built; its callers build it. */
+    public static i0.e_2 b;
+    /** Icons.Filled.Public once built; its callers build it. */
+    public static i0.e_2 d;
+
     private l_2() {
+    }
+
+    // --- Coroutine intrinsics (kotlin.coroutines.intrinsics); hand on to the real ones ---
+
+    /** block.createCoroutineUnintercepted(receiver, completion) */
+    public static Continuation y(Continuation completion, Function2 block, Object receiver) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** continuation.intercepted() */
+    public static Continuation K(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    // --- Geometry ---
+
+    /** IntSize.toSize(): the packed int size as a packed float Size. */
+    public static long S(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    // --- Material icons ---
+
+    /** Icons.Filled.ConfirmationNumber */
+    @SuppressWarnings("unchecked")
+    public static <T> T E() {
+        return (T) a.a_2.icon("Filled.ConfirmationNumber");
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward */
+    @SuppressWarnings("unchecked")
+    public static <T> T G() {
+        return (T) a.a_2.icon("AutoMirrored.Filled.ArrowForward");
+    }
+
+    /** Icons.Filled.Schedule */
+    @SuppressWarnings("unchecked")
+    public static <T> T J() {
+        return (T) a.a_2.icon("Filled.Schedule");
+    }
+
+    // --- Lazy layout ---
+
+    private static final int PINNABLE_KEY = -2079116560;
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): nothing is pinned here, so it composes content. */
+    public static void f(Object key, int index, Object pinnedItemList, Function2 content, ComposerImpl composer, int changed) {
+        composer.startReplaceableGroup(PINNABLE_KEY);
+        content.invoke(composer, 0);
+        composer.endReplaceableGroup();
     }
 
     // --- Navigation (nav) ---
