@@ -1,0 +1,34 @@
+// Stand-in: androidx.compose.animation.core.Animatable under the alias app.animation.AnimationTarget: its state and its bounds.
+package app.animation;
+
+public class AnimationTarget {
+    public final AnimationHolder state;
+    /** The bounds, or null: values outside them are clamped (floats only). */
+    public final Float lowerBound;
+    public final Float upperBound;
+
+    public AnimationTarget(Object initialValue, Float lowerBound, Float upperBound) {
+        this.state = new AnimationHolder(initialValue);
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+    }
+
+    public Object getValue() {
+        return state.valueState.getValue();
+    }
+
+    /** The value within the bounds. */
+    public Object clampValue(Object value) {
+        if (!(value instanceof Float)) {
+            return value;
+        }
+        float clamped = (Float) value;
+        if (lowerBound != null) {
+            clamped = Math.max(clamped, lowerBound);
+        }
+        if (upperBound != null) {
+            clamped = Math.min(clamped, upperBound);
+        }
+        return clamped;
+    }
+}
