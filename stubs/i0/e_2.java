@@ -3,7 +3,7 @@ package i0;
 
 import java.util.List;
 
-public final class e_2 implements app.vector.ColorValue {
+public final class e_2 implements app.vector.ColorValue, vector.VectorIcon {
     public final String name;
     public final List paths;
 
