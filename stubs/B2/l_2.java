@@ -1,5 +1,5 @@
-// Stand-in: the type of M.L0_2.a (read by the app's inlined LazyColumn) under its obfuscated name; only the type is used.
+// Stand-in: androidx.compose.runtime.SnapshotMutationPolicy under its obfuscated name (compose.stand.Policy).
 package B2;
 
-public interface l_2 {
+public interface l_2 extends compose.stand.Policy {
 }

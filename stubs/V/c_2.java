@@ -5,7 +5,11 @@ import compose.stand.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
-public interface c_2 {
-    /** Composes content with the saved state kept under key. */
-    void f(Object key, Function2 content, ComposerImpl composer, int changed);
+public class c_2 {
+    /** The content composed in a group of its own for key, so that each key keeps its own state while composed. */
+    public void f(Object key, Function2 content, ComposerImpl composer, int changed) {
+        composer.startMovableGroup(-1198538093, key);
+        content.invoke(composer, changed >> 3 & 14);
+        composer.endMovableGroup();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the persistent collections' MutabilityOwnership under the alias ownership.OwnershipToken: a builder's identity.
+// Stand-in: MutabilityOwnership (who may edit a persistent map's nodes in place) under a readable alias.
 package ownership;
 
 public final class OwnershipToken {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.external...PersistentHashMap under the alias persistent.TrieMap: an immutable map over a TrieNode.
+// Stand-in: Compose's persistent hash map (PersistentHashMap) under a readable alias: immutable, edited through a builder.
 package persistent;
 
 import java.util.AbstractMap;
@@ -13,13 +13,9 @@ public class TrieMap extends AbstractMap<Object, Object> {
         this.size = size;
     }
 
-    /** builder(): a builder starting from this map. */
-    public Object builder() {
-        return toMutableBuilder();
-    }
-
-    public TrieMapBuilder toMutableBuilder() {
-        return new TrieMapBuilder(this);
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return node.entries.entrySet();
     }
 
     @Override
@@ -28,27 +24,15 @@ public class TrieMap extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public boolean containsValue(Object value) {
-        return node.entries.containsValue(value);
-    }
-
-    @Override
     public Object get(Object key) {
         return node.entries.get(key);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return node.entries.getOrDefault(key, defaultValue);
+    public maps.MapBuilder builder() {
+        return new TrieMapBuilder(this);
     }
 
-    @Override
-    public int size() {
-        return size;
-    }
-
-    @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return node.entries.entrySet();
+    public TrieMapBuilder toMutableBuilder() {
+        return new TrieMapBuilder(this);
     }
 }

@@ -1,46 +1,24 @@
-// Stand-in: androidx.compose.runtime.external...PersistentHashMapBuilder under the alias persistent.TrieMapBuilder: edits make new nodes; build() gives the map.
+// Stand-in: Compose's PersistentHashMapBuilder under a readable alias: edits copy the entries, build() gives a map again.
 package persistent;
 
 import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
-import ownership.OwnershipToken;
-
-public class TrieMapBuilder extends AbstractMap<Object, Object> {
+public class TrieMapBuilder extends AbstractMap<Object, Object> implements maps.MapBuilder {
     public TrieNode node;
+    public ownership.OwnershipToken ownership = new ownership.OwnershipToken();
     public int size;
-    public OwnershipToken ownership = new OwnershipToken();
-    private TrieMap built;
 
     public TrieMapBuilder(TrieMap map) {
-        this.built = map;
         this.node = map.node;
         this.size = map.size;
     }
 
-    /** The map now: the one built before when nothing was edited since. */
-    public TrieMap build() {
-        if (node != built.node) {
-            ownership = new OwnershipToken();
-            built = new TrieMap(node, size);
-        }
-        return built;
-    }
-
     @Override
-    public Object put(Object key, Object value) {
-        Object previous = node.entries.get(key);
-        node = node.put(key, value);
-        size = node.entries.size();
-        return previous;
-    }
-
-    @Override
-    public Object remove(Object key) {
-        Object previous = node.entries.get(key);
-        node = node.remove(key);
-        size = node.entries.size();
-        return previous;
+    public Set<Entry<Object, Object>> entrySet() {
+        return node.entries.entrySet();
     }
 
     @Override
@@ -49,22 +27,33 @@ public class TrieMapBuilder extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public boolean containsValue(Object value) {
-        return node.entries.containsValue(value);
-    }
-
-    @Override
     public Object get(Object key) {
         return node.entries.get(key);
     }
 
     @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return node.entries.getOrDefault(key, defaultValue);
+    public Object put(Object key, Object value) {
+        Map<Object, Object> copy = new LinkedHashMap<>(node.entries);
+        Object old = copy.put(key, value);
+        node = new TrieNode(copy);
+        size = copy.size();
+        return old;
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return node.entries.entrySet();
+    public Object remove(Object key) {
+        if (!node.entries.containsKey(key)) {
+            return null;
+        }
+        Map<Object, Object> copy = new LinkedHashMap<>(node.entries);
+        Object old = copy.remove(key);
+        node = new TrieNode(copy);
+        size = copy.size();
+        return old;
+    }
+
+    @Override
+    public TrieMap build() {
+        return new TrieMap(node, size);
     }
 }
