@@ -1,4 +1,4 @@
-// Placeholder for list C (fa needs it to compile; take list C's file on merge): TextStyle under the readable alias app.text.TextStyle.
+// Stand-in: androidx.compose.ui.text.TextStyle under the alias app.text.TextStyle (what the app's Typography fields hold).
 package app.text;
 
 public interface TextStyle {
