@@ -156,7 +156,7 @@ class MarketplaceRepository(
             val response = api.getTicketBids(ticketId)
             // The raw body is read once, up front, and reused for every parse below. If reading it
             // throws, the outer catch reports the failure as a "Network error".
-            val rawBody = response.raw().body?.string() ?: ""
+            val rawBody = (if (response.isSuccessful) Gson().toJson(response.body()) else response.errorBody()?.string()) ?: ""
 
             if (response.isSuccessful) {
                 // A JSON object with an "error" key is reported as a failure.
