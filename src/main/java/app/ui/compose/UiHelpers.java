@@ -1,6 +1,4 @@
 // R8 merged class: the app screens that callers name here, and library helpers (scroll state, verticalScroll, icons).
-// two material icons. (Its screens, TicketDetailsScreen, AuthScreen, FlightMapView, TicketsScreen, AdvertisementCard and
-// FlightSection, are the app's own and are not here.)
 package app.ui.compose;
 
 import androidx.compose.ui.Modifier;
