@@ -3,17 +3,17 @@ package nav;
 
 import android.content.Context;
 
-import app.nav.NavigationController;
+import app.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
 
-public class RouteController extends NavigationController {
+public class RouteController extends NavController {
     public RouteController(Context context) {
         super(context);
     }
 
     /** navigate(route, options) with the options left out when bit 2 of mask is set. */
     public static void navigate$default(RouteController controller, String route, Function1 options, int mask) {
-        controller.navigate(route, (mask & 2) != 0 ? null : options);
+        k(controller, route, options, mask);
     }
 }

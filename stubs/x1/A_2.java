@@ -4,9 +4,9 @@ package x1;
 import android.content.Context;
 
 import app.navhost.ToggleState;
-import app.navigation.NavController;
+import nav.RouteController;
 
-public final class A_2 extends NavController {
+public final class A_2 extends RouteController {
     public A_2(Context context) {
         super(context);
     }

@@ -23,7 +23,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public class NavigationEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+public class NavigationEntry implements LifecycleOwner, androidx.lifecycle.Y_2, androidx.lifecycle.k_2,
         SavedStateRegistryOwner {
     public final String id;
     public final NavigationDestination destination;

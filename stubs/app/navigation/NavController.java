@@ -5,9 +5,9 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
-import nav.RouteController;
+import app.nav.NavigationController;
 
-public class NavController extends RouteController {
+public class NavController extends NavigationController {
     public NavController(Context context) {
         super(context);
     }
@@ -17,6 +17,6 @@ public class NavController extends RouteController {
     }
 
     public static void k(NavController controller, String route, Function1 options, int mask) {
-        navigate$default(controller, route, options, mask);
+        controller.navigate(route, (mask & 2) != 0 ? null : options);
     }
 }

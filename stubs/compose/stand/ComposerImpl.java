@@ -368,6 +368,11 @@ public class ComposerImpl {
         startGroup(key, null);
     }
 
+    /** end(isNode) under the name some callers give it. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceableGroup() {
         end(false);
     }
