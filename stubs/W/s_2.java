@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class s_2 extends AbstractList<Object> implements RandomAccess {
+public final class s_2 extends AbstractList<Object> implements RandomAccess, snapshot.StateList {
     /** The current contents, an unmodifiable list replaced on each write. */
     private final StateCell state = new StateCell(Collections.emptyList(), null);
 

@@ -1,16 +1,17 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias (create over Resumable); one type with K2.j_2.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias (create over Resumable); extends the real one and declares no invokeSuspend of its own, so that a Kotlin subclass can implement it.
 package coroutines;
 
 import continuation.Resumable;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends K2.SuspendLambda implements Resumable {
+public abstract class SuspendBlock extends SuspendLambda implements Resumable {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Continuation b(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return create(Resumable.of(completion), value);
     }
 
@@ -19,6 +20,6 @@ public abstract class SuspendBlock extends K2.SuspendLambda implements Resumable
     }
 
     public Continuation create(continuations.Resumable completion, Object value) {
-        return super.b(completion, value);
+        return super.create(value, completion);
     }
 }

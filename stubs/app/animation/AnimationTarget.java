@@ -1,20 +1,15 @@
 // Stand-in: androidx.compose.animation.core.Animatable under the alias app.animation.AnimationTarget: its state and its bounds.
 package app.animation;
 
-public class AnimationTarget {
-    public final AnimationHolder state;
+public class AnimationTarget extends androidx.compose.animation.core.Animatable<Object, Object> {
     /** The bounds, or null: values outside them are clamped (floats only). */
     public final Float lowerBound;
     public final Float upperBound;
 
     public AnimationTarget(Object initialValue, Float lowerBound, Float upperBound) {
-        this.state = new AnimationHolder(initialValue);
+        super(initialValue, null);
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
-    }
-
-    public Object getValue() {
-        return state.valueState.getValue();
     }
 
     /** The value within the bounds. */

@@ -31,10 +31,10 @@ class FlowCollectLambda(
     }
 
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
-        return (create(arg2 as Resumable, arg1) as FlowCollectLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(arg2 as Resumable, arg1) as FlowCollectLambda).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val current = stage
         if (current != 0) {
