@@ -3,10 +3,15 @@ package K;
 
 import compose.stand.StateCell;
 
-public final class m_2 {
+public final class m_2 implements androidx.compose.material3.pulltorefresh.PullToRefreshState {
     private final StateCell refreshing = new StateCell(Boolean.FALSE, null);
     /** nestedScrollConnection: the drag that pulls; the host does not drag, so it passes every scroll on. */
     public final Object b = new Object();
+
+    @Override
+    public Object getNestedScrollConnection() {
+        return b;
+    }
 
     /** isRefreshing. */
     public boolean c() {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * The intervals a LazyColumn's or LazyRow's content declares. The stand-in lays nothing out, so
  * a lazy list composes every item: {@code w.f_2.compose(composer, content)} inside the list's node.
  */
-public class f_2 {
+public class f_2 implements androidx.compose.foundation.lazy.LazyListScope {
     /** One items() call: count items, their key and type lookups, and their content (scope, index, composer, changed). */
     public static final class Interval {
         public final int count;
@@ -34,6 +34,12 @@ public class f_2 {
     /** items(count, key, contentType, itemContent) */
     public void O0(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         intervals.add(new Interval(count, key, contentType, itemContent));
+    }
+
+    /** items(count, key, contentType, itemContent) as Kotlin calls it: the content without a composer. */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function2 itemContent) {
+        O0(count, key, contentType, (scope, index, composer, changed) -> itemContent.invoke(scope, index));
     }
 
     /** item(key, contentType, content): one item. */

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Shape under the alias app.shapes.Shape.
 package app.shapes;
 
-public interface Shape {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

@@ -40,6 +40,23 @@ public class ColorScheme {
         t = c[19]; u = c[20]; v = c[21]; w = c[22]; x = c[23]; y = c[24]; z = c[25]; A = c[26]; B = c[27]; C = c[28];
     }
 
+    // The getters Kotlin callers read as properties (called members only).
+    public long getOnBackground() {
+        return o;
+    }
+
+    public long getOnSurface() {
+        return q;
+    }
+
+    public long getError() {
+        return w;
+    }
+
+    public long getOutline() {
+        return A;
+    }
+
     /** Color(argb) as Compose packs it: the sRGB ARGB int in the high 32 bits. */
     public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

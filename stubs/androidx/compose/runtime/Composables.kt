@@ -64,6 +64,10 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     grouped(effect) { Effects.disposable(it, arrayOf(key1), effect) }
 
+/** DisposableEffect(key1, effect) with an R8 lambda group (a raw Function1 of the scope) as the effect. */
+fun DisposableEffect(key1: Any?, effect: Q2.c_2) =
+    grouped(effect) { Effects.disposable(it, arrayOf(key1), effect) }
+
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     grouped(effect) { Effects.disposable(it, arrayOf(key1, key2), effect) }
 

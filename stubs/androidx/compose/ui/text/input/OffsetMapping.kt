@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.text.input.OffsetMapping: where an offset of the text goes in the text shown, and back.
+package androidx.compose.ui.text.input
+
+interface OffsetMapping {
+    fun originalToTransformed(offset: Int): Int
+
+    fun transformedToOriginal(offset: Int): Int
+}
