@@ -41,7 +41,7 @@ fun ActionLambda(
             {
                 val value = prevEvent as G0.v_2
                 val selection = value.b
-                val state = event as M.Y_2
+                val state = event as M.Y_2<Any?>
                 // The state is written only when b or c differs, so an unchanged value causes no
                 // write.
                 if (!A0.z_2.a(selection, (state.value as G0.v_2).b) || value.c != (state.value as G0.v_2).c) {
@@ -63,7 +63,7 @@ fun ActionLambda(
         2 -> {
             {
                 // The size is packed. Its upper 32 bits are used below as a horizontal span.
-                val packedSize = ((event as M.Y_2).value as M0.k_2).a
+                val packedSize = ((event as M.Y_2<Any?>).value as M0.k_2).a
                 val manager = prevEvent as E.O_2
                 val position = manager.i()
                 var text: A0.g_2? = null
@@ -167,7 +167,7 @@ fun ActionLambda(
         }
         6 -> {
             {
-                (event as M.Y_2).value = false
+                (event as M.Y_2<Any?>).value = false
                 val claimState = (prevEvent as ClaimViewModel).uiState
                 // The dialog flag is reset before the error message is cleared in the copied
                 // state.
@@ -177,7 +177,7 @@ fun ActionLambda(
         }
         7 -> {
             {
-                (event as M.Y_2).value = prevEvent as String
+                (event as M.Y_2<Any?>).value = prevEvent as String
                 Unit
             }
         }
@@ -266,7 +266,7 @@ fun ActionLambda(
         17 -> {
             {
                 // Blank or non-numeric text is passed on as 0.0.
-                val amount = ((event as M.Y_2).value as String).toDoubleOrNull() ?: 0.0
+                val amount = ((event as M.Y_2<Any?>).value as String).toDoubleOrNull() ?: 0.0
                 (prevEvent as (Any?) -> Any?).invoke(amount)
                 Unit
             }

@@ -5,4 +5,7 @@ interface OffsetMapping {
     fun originalToTransformed(offset: Int): Int
 
     fun transformedToOriginal(offset: Int): Int
+
+    /** originalToTransformed under R8's name. */
+    fun d(offset: Int): Int = originalToTransformed(offset)
 }
