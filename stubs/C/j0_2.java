@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.text.KeyboardOptions under the obfuscated name C.j0_2: keyboard type and IME action (R8 kept those two and the mask).
 package C;
 
-public final class j0_2 {
+public class j0_2 {
     /** KeyboardOptions.Default: Text keyboard, Default action. */
     public static final j0_2 e = new j0_2(0, 0, 31);
 

@@ -3,7 +3,7 @@ package Q2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, E2.a_2 {
+public interface a_2 extends Function0, E2.a_2, handlers.DismissHandler {
     Object e();
 
     @Override

@@ -3,5 +3,5 @@ package Q2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, E2.a_2 {
+public interface c_2 extends Function1, E2.a_2, promo.SelectionCallback, promo.TextChangeHandler {
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name: c is the position; a() consumes it.
 package n0;
 
-public final class s_2 {
+public final class s_2 implements pointer.PointerChange {
     public final long b;
     /** The position, as Offset bits. */
     public final long c;
@@ -24,6 +24,16 @@ public final class s_2 {
     /** consume() */
     public void a() {
         consumed = true;
+    }
+
+    @Override
+    public void consume() {
+        a();
+    }
+
+    @Override
+    public long getPosition() {
+        return c;
     }
 
     /** isConsumed */

@@ -1,7 +1,7 @@
 // Stand-in: foundation.layout Arrangement.SpacedAligned (spacedBy) under its obfuscated name; the space is a Dp as float.
 package v;
 
-public final class f_2 implements c_2, arrangement.Arrangement {
+public class f_2 implements c_2, arrangement.Arrangement {
     public final float space;
 
     public f_2(float space) {

@@ -1,10 +1,9 @@
 // Stand-in: material3 ColorScheme under the readable alias app.screens.AppColorScheme; the leaf of the ColorScheme chain (the value LocalColorScheme holds).
 package app.screens;
 
-public class AppColorScheme extends I.X_2 {
+public class AppColorScheme extends Palette {
     public final long background;
     public final long onSurface;
-    public final long contentColor;
     public final long accent;
     public final long textColor;
     /** The scheme's default switch colours, made once by their first user (SwitchDefaults' cache). */
@@ -14,7 +13,6 @@ public class AppColorScheme extends I.X_2 {
         super(colors);
         background = n;
         onSurface = q;
-        contentColor = o;
         accent = a;
         textColor = q;
     }

@@ -1,20 +1,18 @@
 // Stand-in: material3 Typography under the readable alias app.screens.Typography; the leaf of the Typography chain, its readable names the same styles.
 package app.screens;
 
-public class Typography extends I.f3_2 {
+public class Typography extends TypeScale {
     public final A0.A_2 headline;
     public final A0.A_2 headlineSmall;
     public final A0.A_2 titleLarge;
     public final A0.A_2 title;
     public final A0.A_2 style;
     public final A0.A_2 smallTitle;
-    public final A0.A_2 bodyStyle;
     public final A0.A_2 body;
     public final A0.A_2 bodyMedium;
     public final A0.A_2 caption;
     public final A0.A_2 smallStyle;
     public final A0.A_2 label;
-    public final A0.A_2 labelStyle;
 
     public Typography(A0.A_2... styles) {
         super(styles);
@@ -24,12 +22,10 @@ public class Typography extends I.f3_2 {
         title = g;
         style = g;
         smallTitle = i;
-        bodyStyle = j;
         body = k;
         bodyMedium = k;
         caption = l;
         smallStyle = l;
         label = m;
-        labelStyle = n;
     }
 }

@@ -225,7 +225,7 @@ class MultiBodyLambda : ArityLambda, Callback2 {
                         semanticsModifier.then(PositionCallbackModifier(onPositioned)),
                         if (popupState.shown.value as Boolean) 1.0f else hiddenAlpha
                     )
-                    val popupContent = ComposableBlocks.create(composer, 1824588059, PopupContent(second as MutableValue, 0))
+                    val popupContent = ComposableBlocks.create(composer, 1824588059, PopupContent(second as MutableValue<Any?>, 0))
                     composer.startReplaceableGroup(437877758)
                     val policy = PopupMeasureRule.INSTANCE
                     composer.startReplaceableGroup(-1323940314)
@@ -278,7 +278,7 @@ class MultiBodyLambda : ArityLambda, Callback2 {
                         semanticsModifier.then(PositionCallbackModifier(listener)),
                         if (popupView.canCalculatePosition) 1.0f else hiddenAlpha
                     )
-                    val popupContent = ComposableBlocks.create(composer, 606497925, PopupContent(second as MutableValue, 3))
+                    val popupContent = ComposableBlocks.create(composer, 606497925, PopupContent(second as MutableValue<Any?>, 3))
                     composer.startReplaceableGroup(1406149896)
                     val policy = WindowMeasureRule.INSTANCE
                     composer.startReplaceableGroup(-1323940314)
@@ -338,7 +338,7 @@ class MultiBodyLambda : ArityLambda, Callback2 {
                 // The change is consumed before drawing so other pointer handlers do not act on
                 // the same event.
                 change.consume()
-                val path = (first as MutableValue).value as Path?
+                val path = (first as MutableValue<Any?>).value as Path?
                 if (path != null) {
                     val position = change.position
                     path.lineTo(PointValue.x(position), PointValue.y(position))
@@ -508,7 +508,7 @@ class MultiBodyLambda : ArityLambda, Callback2 {
                     composer.endGroup(false)
                     val gap = 12f
                     Basics.spacer(composer, c_2.e(modifierRoot, gap))
-                    val bidState = second as MutableValue
+                    val bidState = second as MutableValue<Any?>
                     val bidText = bidState.value as String?
                     val keyboard = KeyboardConfig(9, 0, 27)
                     val fieldModifier = c_2.c(modifierRoot, 1.0f)
