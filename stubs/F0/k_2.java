@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight (and its Companion constants) under its obfuscated name.
+// Stand-in: androidx.compose.ui.text.font.FontWeight (and its Companion constants) under its obfuscated name. Not final: the project's weight holders (ThemeColors) extend it.
 package F0;
 
-public final class k_2 implements Comparable<k_2> {
+public class k_2 implements Comparable<k_2> {
     /** Normal (W400), Medium, SemiBold, Bold, ExtraBold, Black. */
     public static final k_2 k = new k_2(400);
     public static final k_2 l = new k_2(500);
