@@ -1,4 +1,4 @@
-// Stand-in: material3 statics merged under one obfuscated name (Button, OutlinedButton, TextButton, IconButton, Card, DropdownMenu, DropdownMenuItem, ExposedDropdownMenuBox, HorizontalDivider, CardDefaults, TopAppBarDefaults, MaterialTheme getters).
+// Stand-in: material3 statics merged under one obfuscated name (Button, OutlinedButton, TextButton, IconButton, Checkbox, Card, DropdownMenu, DropdownMenuItem, ExposedDropdownMenuBox, HorizontalDivider, CardDefaults, TopAppBarDefaults, MaterialTheme getters).
 package I;
 
 import androidx.compose.ui.Modifier;
@@ -111,6 +111,13 @@ public final class g0_2 {
         open(composer, -111063634);
         slot(content, composer);
         close(composer, Mods.join(modifier, Sem.click((Function0) onClick, dflt(defaults, 2) || enabled)));
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource) with its default mask: a check node; a tap asks for the other state. */
+    public static void i(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, ComposerImpl composer, int changed, int defaults) {
+        Ui.node(composer, -2118660998, Mods.join(modifier == null ? Y.l_2.b : modifier, Sem.toggle(false, checked, onCheckedChange,
+                dflt(defaults, 3) || enabled)), null);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a node with its column content. */

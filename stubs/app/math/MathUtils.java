@@ -28,4 +28,10 @@ public final class MathUtils {
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    @SuppressWarnings("unchecked")
+    public static <T> T getBackIcon() {
+        return (T) a.a_2.icon("AutoMirrored.Filled.ArrowBack");
+    }
 }
