@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics under B3.a_2: sp, BorderStroke, hiltViewModelFactory, coerceIn, random, osmdroid's configuration, icons.
+// Stand-in: R8-merged statics under B3.a_2: sp, BorderStroke, hiltViewModelFactory, coerceIn, random, osmdroid's configuration, icons, the app's nav host.
 package B3;
 
 import android.app.Activity;
@@ -15,7 +15,7 @@ import compose.stand.ComposerImpl;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** The navigation members of this class (d: NavHost, M: listOf) are the navigation stand-in's. */
+/** The navigation members of this class (d: the app's NavHost, M: listOf). */
 public final class a_2 {
     /** Icon caches the callers fill (CalendarMonth, FlightLand, VerifiedUser). */
     public static i0.e_2 c;
@@ -137,4 +137,19 @@ public final class a_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /**
+     * The app's nav host (R8 merged it here): NavHost(navController, startDestination "splash")
+     * over the graph that app.ui.flow.UiEventLambda's body 17 builds with the shared AuthViewModel.
+     * The graph builder is reached through the bridge while app/ui/flow is out of the build.
+     */
+    public static void d(x1.A_2 navController, Object authViewModel, ComposerImpl composer, int changed) {
+        composer.startReplaceableGroup(-1916441387);
+        Object builder = composer.rememberedValue();
+        if (builder == ComposerImpl.EMPTY) {
+            builder = C.o_2.newApp("app.ui.flow.UiEventLambda", navController, 17, authViewModel);
+            composer.updateRememberedValue(builder);
+        }
+        composer.endReplaceableGroup();
+        r3.l_2.g(navController, Y.l_2.b, null, "splash", null, null, null, null, (kotlin.jvm.functions.Function1) builder, composer, 8);
+    }
 }
