@@ -105,17 +105,20 @@ public final class a_2 {
      * hiltViewModelFactory(owner): the owner's default factory (for the Hilt activity, Hilt's),
      * wrapped in Hilt's factory for any other owner (a back stack entry) of a Hilt activity.
      */
-    public static ViewModelProvider.Factory u(ViewModelStoreOwner owner, ComposerImpl composer) {
+    public static androidx.lifecycle.T_2 u(ViewModelStoreOwner owner, ComposerImpl composer) {
+        if (owner instanceof androidx.lifecycle.Y_2.WithDefaults) {
+            owner = ((androidx.lifecycle.Y_2.WithDefaults) owner).owner;
+        }
         ViewModelProvider.Factory delegate = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
         Activity activity = activity((Context) composer.consume(t0.N_2.b));
         if (activity != null && owner != activity && owner instanceof SavedStateRegistryOwner
                 && activity instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(activity, (SavedStateRegistryOwner) owner,
-                    null, delegate);
+            return androidx.lifecycle.T_2.of(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(activity,
+                    (SavedStateRegistryOwner) owner, null, delegate));
         }
-        return delegate;
+        return androidx.lifecycle.T_2.of(delegate);
     }
 
     private static Activity activity(Context context) {

@@ -44,7 +44,7 @@ public final class f_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's store keeps one per class. */
-    public static ViewModel S(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
+    public static androidx.lifecycle.P_2 S(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
             ComposerImpl composer) {
         if (extras == null) {
             extras = CreationExtras.Empty.INSTANCE;
@@ -54,6 +54,6 @@ public final class f_2 {
                         ? new ViewModelProvider(owner.getViewModelStore(),
                                 ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras)
                         : new ViewModelProvider(owner);
-        return provider.get(modelClass);
+        return (androidx.lifecycle.P_2) provider.get(modelClass);
     }
 }

@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** LocalViewModelStoreOwner.current: the owner provided, or null. */
-    public static ViewModelStoreOwner a(ComposerImpl composer) {
-        return (ViewModelStoreOwner) composer.consume(a);
+    public static androidx.lifecycle.Y_2 a(ComposerImpl composer) {
+        return androidx.lifecycle.Y_2.of((ViewModelStoreOwner) composer.consume(a));
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-public final class a_2 extends ViewModel {
+public final class a_2 extends androidx.lifecycle.P_2 {
     private static final String ID_KEY = "SaveableStateHolder_BackStackEntryKey";
 
     public final Object a;

@@ -24,7 +24,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.UUID;
 
 public class NavigationEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-        SavedStateRegistryOwner {
+        SavedStateRegistryOwner, androidx.lifecycle.Y_2, androidx.lifecycle.k_2 {
     public final String id;
     public final NavigationDestination destination;
     private final Context context;

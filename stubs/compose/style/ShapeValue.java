@@ -1,7 +1,7 @@
 // Stand-in helper: a shape (rectangle, rounded corners, circle) as a name and a corner size; one type under every shape alias.
 package compose.style;
 
-public final class ShapeValue implements shape.Shape, shape.RoundedShape, paint.SurfaceShape {
+public final class ShapeValue implements shape.Shape, shape.RoundedShape, paint.SurfaceShape, A1.w_2 {
     public final String name;
     public final float corner;
 

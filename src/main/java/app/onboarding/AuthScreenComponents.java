@@ -46,4 +46,13 @@ public abstract class AuthScreenComponents {
         AuthButtons authButtons3 = AuthButtons.signInButton;
         signInButton = new U.a_2(961078747, authButtons3, false);
     }
+
+    /** The password field labels under the names the password column reads (FlightSearchScreenLambda). */
+    public static final U.a_2 passwordLabel;
+    public static final U.a_2 confirmPasswordLabel;
+
+    static {
+        passwordLabel = passwordField;
+        confirmPasswordLabel = confirmPasswordField;
+    }
 }

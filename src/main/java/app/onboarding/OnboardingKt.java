@@ -77,10 +77,10 @@ public abstract class OnboardingKt {
     /**
      * Each x and y is a fraction between 0 and 1.
      */
-    public static final List airports = F2.n_2.i0(new Airport[]{new Airport(0.18F, 0.28F, "LHR"), new Airport(0.5F, 0.2F, "PRG"),
-            new Airport(0.8F, 0.32F, "DXB"), new Airport(0.12F, 0.55F, "JFK"), new Airport(0.45F, 0.5F, "VIE"),
-            new Airport(0.75F, 0.58F, "SIN"), new Airport(0.3F, 0.72F, "GRU"), new Airport(0.62F, 0.7F, "SYD"),
-            new Airport(0.88F, 0.48F, "NRT")});
+    public static final List airports = F2.n_2.i0(new AirportNode[]{new AirportNode(0.18F, 0.28F, "LHR"), new AirportNode(0.5F, 0.2F, "PRG"),
+            new AirportNode(0.8F, 0.32F, "DXB"), new AirportNode(0.12F, 0.55F, "JFK"), new AirportNode(0.45F, 0.5F, "VIE"),
+            new AirportNode(0.75F, 0.58F, "SIN"), new AirportNode(0.3F, 0.72F, "GRU"), new AirportNode(0.62F, 0.7F, "SYD"),
+            new AirportNode(0.88F, 0.48F, "NRT")});
     /**
      * Every number in these pairs lies in 0..8, matching the nine entries of airports. Reordering
      * airports changes which entries each pair names.
@@ -128,7 +128,7 @@ public abstract class OnboardingKt {
         }
         o0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new AnimationUpdate(changed, 0);
+            scope.d = new ScreenSwitch(changed, 0);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class OnboardingKt {
         }
         o0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new AnimationUpdate(changed, 1);
+            scope.d = new ScreenSwitch(changed, 1);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class OnboardingKt {
         }
         o0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new AnimationUpdate(changed, 2);
+            scope.d = new ScreenSwitch(changed, 2);
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class OnboardingKt {
      * This shows the splash pages until showForm becomes true and the registration form after
      * that. The view model's state drives isLoading, error and the logged-in effect.
      */
-    public static final void showOnboarding(S0_2 onAuthenticated, T1.b_2 onLoginClick, AuthViewModel model, M.p_2 composer,
+    public static final void showOnboarding(Q2.a_2 onAuthenticated, T1.b_2 onLoginClick, AuthViewModel model, M.p_2 composer,
             int changed) {
         composer.a0(-297904160);
         int dirty;
