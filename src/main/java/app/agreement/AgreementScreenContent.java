@@ -156,8 +156,8 @@ public final class AgreementScreenContent extends R2.j_2 implements Q2.f_2 {
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             B.d_2 cardShape = B.e_2.a(spacing);
             long cardColor = Palette.CardSurface;
-            g0_2.b(fillWidth, cardShape, g0_2.q(cardColor, composer, 6), null, null, PromoComposables.headerCardContent, composer, 196614, 24);
-            g0_2.b(C.o_2.g(modifier, spacing, composer, modifier, 1.0F), B.e_2.a(spacing), g0_2.q(cardColor, composer, 6), null, null, PromoComposables.detailsCardContent, composer, 196614, 24);
+            g0_2.b(fillWidth, cardShape, g0_2.q(cardColor, composer, 6), null, null, PromoComposables.agreementCardLambda, composer, 196614, 24);
+            g0_2.b(C.o_2.g(modifier, spacing, composer, modifier, 1.0F), B.e_2.a(spacing), g0_2.q(cardColor, composer, 6), null, null, PromoComposables.termsCardLambda, composer, 196614, 24);
             l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             V0_2 uiState = this.uiState;
             boolean signed = ((AgreementUiState) uiState.getValue()).isSigned;

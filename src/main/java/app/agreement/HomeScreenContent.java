@@ -139,7 +139,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Composable composable = PromoComposables.navigationIcon;
+                        Composable composable = PromoComposables.backLambda;
                         AppTheme.themedScaffold(this.content, null, false, null, null, composable, composer, 196608, 30);
                     }
                     return unit;
@@ -158,7 +158,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                         // Palette.onAccent and the background of the scheme read from
                         // AppColorPalette.local at composition time, so the bar follows whatever
                         // scheme is in scope.
-                        AppScaffold.topBar(PromoComposables.titleContent, null, ComposableLambdas.rememberComposableLambda(composer, -1027371595, new HomeScreenContent((NavigateToScreenAction) content, 0)), null, null,
+                        AppScaffold.topBar(PromoComposables.promoterTitleLambda, null, ComposableLambdas.rememberComposableLambda(composer, -1027371595, new HomeScreenContent((NavigateToScreenAction) content, 0)), null, null,
                                 AppTheme.buttonColorsFor(Palette.onAccent, ((AppColorScheme) composer.consume(AppColorPalette.local)).background, composer), composer, 390, 90);
                     }
                     return unit;
@@ -204,7 +204,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Composable composable = WireScreenComposables.navigationIcon;
+                        Composable composable = WireScreenComposables.backButtonLambda;
                         AppTheme.themedScaffold(this.content, null, false, null, null, composable, composer, 196608, 30);
                     }
                     return unit;
@@ -215,7 +215,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppScaffold.topBar(WireScreenComposables.titleContent, null, ComposableLambdas.rememberComposableLambda(composer, 730735218, new HomeScreenContent((NavigateToScreenAction) content, 5)), null, null,
+                        AppScaffold.topBar(WireScreenComposables.coinStoreTitleLambda, null, ComposableLambdas.rememberComposableLambda(composer, 730735218, new HomeScreenContent((NavigateToScreenAction) content, 5)), null, null,
                                 AppTheme.buttonColorsFor(Palette.onAccent, ((AppColorScheme) composer.consume(AppColorPalette.local)).background, composer), composer, 390, 90);
                     }
                     return unit;
@@ -228,7 +228,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     } else {
                         ButtonElevation elevation = ButtonDefaults.elevation;
                         ButtonColors colors = ButtonDefaults.buttonColors(Palette.accent, Palette.onAccent, composer);
-                        Composable notedButtonLambda = WireScreenComposables.buttonContent;
+                        Composable notedButtonLambda = WireScreenComposables.notedButtonLambda;
                         // There is no explicit modifier or shape here, unlike the otherwise
                         // similar button in case 13.
                         AppTheme.themedScaffoldFull(this.content, null, false, null, colors, null, null, null, null, notedButtonLambda, composer, 805306368, 494);
@@ -263,7 +263,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Composable composable = ComposableSingletons.navigationIcon;
+                        Composable composable = ComposableSingletons.backComposable;
                         AppTheme.themedScaffold(this.content, null, false, null, null, composable, composer, 196608, 30);
                     }
                     return unit;
@@ -274,7 +274,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppScaffold.topBar(ComposableSingletons.titleContent, null, ComposableLambdas.rememberComposableLambda(composer, -1175365301, new HomeScreenContent((NavigateToScreenAction) content, 10)), null, null,
+                        AppScaffold.topBar(ComposableSingletons.earningsComposable, null, ComposableLambdas.rememberComposableLambda(composer, -1175365301, new HomeScreenContent((NavigateToScreenAction) content, 10)), null, null,
                                 AppTheme.buttonColorsFor(Palette.onAccent, ((AppColorScheme) composer.consume(AppColorPalette.local)).background, composer), composer, 390, 90);
                     }
                     return unit;
@@ -626,7 +626,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Composable composable = PayoutScreenLambdas.navigationIcon;
+                        Composable composable = PayoutScreenLambdas.backLambda;
                         AppTheme.themedScaffold(this.content, null, false, null, null, composable, composer, 196608, 30);
                     }
                     return unit;
@@ -637,7 +637,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppScaffold.topBar(PayoutScreenLambdas.titleContent, null, ComposableLambdas.rememberComposableLambda(composer, 1013513457, new HomeScreenContent((NavigateToScreenAction) content, 22)), null, null,
+                        AppScaffold.topBar(PayoutScreenLambdas.requestPayoutLambda, null, ComposableLambdas.rememberComposableLambda(composer, 1013513457, new HomeScreenContent((NavigateToScreenAction) content, 22)), null, null,
                                 AppTheme.buttonColorsFor(Palette.onAccent, ((AppColorScheme) composer.consume(AppColorPalette.local)).background, composer), composer, 390, 90);
                     }
                     return unit;
@@ -670,7 +670,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Composable composable = TaxFormComposables2.navigationIcon;
+                        Composable composable = TaxFormComposables2.BACK_BUTTON_LAMBDA;
                         AppTheme.themedScaffold(this.content, null, false, null, null, composable, composer, 196608, 30);
                     }
                     return unit;
@@ -681,7 +681,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppScaffold.topBar(TaxFormComposables2.titleContent, null, ComposableLambdas.rememberComposableLambda(composer, -250841877, new HomeScreenContent((NavigateToScreenAction) content, 26)), null, null,
+                        AppScaffold.topBar(TaxFormComposables2.TAX_DECLARATION_TEXT_LAMBDA, null, ComposableLambdas.rememberComposableLambda(composer, -250841877, new HomeScreenContent((NavigateToScreenAction) content, 26)), null, null,
                                 AppTheme.buttonColorsFor(Palette.onAccent, ((AppColorScheme) composer.consume(AppColorPalette.local)).background, composer), composer, 390, 90);
                     }
                     return unit;

@@ -28,9 +28,9 @@ import M.p_2;
 import Y.l_2;
 import Y.o_2;
 
-import app.common.DropdownComposables;
+import app.onboarding.fields.TaxFormComposables2;
 import app.onboarding.fields.IgnoreStringLambda;
-import app.components.TextContentLambda;
+import app.flight.ui.FlightComposables;
 import app.airport.ToggleStateLambda;
 import app.theme.Palette;
 
@@ -206,7 +206,7 @@ public final class PayoutFormComposable extends R2.j_2 implements Q2.f_2 {
                     Iterator iterator = F2.n_2.i0(countries).iterator();
                     while (iterator.hasNext()) {
                         String name = (String) ((E2.g_2) iterator.next()).i;
-                        U.a_2 itemText = U.f_2.b(composer, -2146310351, new TextContentLambda(name, 7));
+                        U.a_2 itemText = U.f_2.b(composer, -2146310351, new FlightComposables(name, 7));
                         composer.Z(1894038058);
                         boolean nameChanged = composer.g(name);
                         Object onClick = composer.P();
@@ -244,8 +244,8 @@ public final class PayoutFormComposable extends R2.j_2 implements Q2.f_2 {
                     e1_2 textFieldDefaults = e1_2.a;
                     long accent = Palette.accent;
                     L2_2 colors = e1_2.c(0L, 0L, accent, accent, 0L, composer, 2147481343);
-                    l1_2.a(str3, IgnoreStringLambda.INSTANCE, fieldModifier, false, true, null, DropdownComposables.labelLambda,
-                            null, DropdownComposables.leadingIconLambda,
+                    l1_2.a(str3, IgnoreStringLambda.INSTANCE, fieldModifier, false, true, null, TaxFormComposables2.TAX_RESIDENCE_COUNTRY_TEXT_LAMBDA,
+                            null, TaxFormComposables2.PUBLIC_ICON_LAMBDA,
                             U.f_2.b(composer, 1306068928, new s_2(secondState, 9)), null, null, null, false, null, null,
                             null, false, 0, 0, null, shape, colors, composer, 907567152, 0, 0, 2096296);
                     // Unboxing throws if secondState holds null, so in this branch secondState

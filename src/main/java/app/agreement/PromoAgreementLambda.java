@@ -15,7 +15,6 @@ import runtime.Composer;
 
 import utils.MathUtils;
 
-import app.ui.compose.AuctionScreens;
 
 /**
  * Seven shared singletons render the fixed pieces of the promoter agreement screen, and classId
@@ -63,7 +62,7 @@ public final class PromoAgreementLambda extends ContinuationLambda implements Co
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
                     // Unlike the back icon, the close icon takes its tint from the current color
                     // scheme's onSurface.
-                    AppIcon.icon(AuctionScreens.getCloseIcon(), "Close", null, ((AppColorScheme) composer3.consume(AppColorPalette.local)).onSurface, composer3, 48, 4);
+                    AppIcon.icon(E3.f_2.E(), "Close", null, ((AppColorScheme) composer3.consume(AppColorPalette.local)).onSurface, composer3, 48, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

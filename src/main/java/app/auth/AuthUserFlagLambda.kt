@@ -12,7 +12,9 @@ class AuthUserFlagLambda(
     private val viewModel: AuthViewModel,
     private val onDone: A_2,
     private val action: Int
-) : Function0<Unit> {
+) : TaxFormNavigation {
+    override fun e(): Any = invoke()
+
     override fun invoke() {
         // Action 0 marks the promoter agreement signed, any other value the tax form submitted; the
         // task then stores the same flag in the cached user.

@@ -21,6 +21,7 @@ object ComposableLambdas {
      * Returns the [ComposableLambdaImpl] remembered in a group keyed by [key], creating it on first
      * use. When a tracked instance gets a new [block], its recompose scopes are invalidated.
      */
+    @JvmStatic
     fun rememberComposableLambda(
         composer: p_2,
         key: Int,

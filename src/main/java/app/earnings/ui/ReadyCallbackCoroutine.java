@@ -17,7 +17,7 @@ import app.util.ComposeUtils;
  */
 public final class ReadyCallbackCoroutine extends SuspendLambda implements ComposeFunction {
     public final Callback $onReady;
-    public final MutableState $state;
+    public final ComposeStateHolder $state;
 
     public ReadyCallbackCoroutine(Callback onReady, ComposeStateHolder composeStateHolder, Continuation continuation) {
         super(2, continuation);

@@ -17,7 +17,7 @@ import a3.y_2;
 
 import androidx.lifecycle.K_2;
 
-import app.auth.AuthUserFlagLambda;
+import app.taxform.TaxFormDoneCallback;
 
 import com.valnenex.game.ui.viewmodel.TaxFormViewModel;
 
@@ -58,7 +58,7 @@ public final class TaxFormActions extends j_2 implements Q2.a_2 {
      * Here stepState holds an optional String that may be null, and the other five states are read
      * as Strings.
      */
-    public TaxFormActions(TaxFormViewModel taxFormViewModel, AuthUserFlagLambda authUserFlagLambda, Y_2 fullName, Y_2 dateOfBirth, Y_2 taxId, Y_2 bankAccount, Y_2 taxCountry, Y_2 optionalState) {
+    public TaxFormActions(TaxFormViewModel taxFormViewModel, TaxFormDoneCallback authUserFlagLambda, Y_2 fullName, Y_2 dateOfBirth, Y_2 taxId, Y_2 bankAccount, Y_2 taxCountry, Y_2 optionalState) {
         super(0);
         variant = 0;
         target = taxFormViewModel;

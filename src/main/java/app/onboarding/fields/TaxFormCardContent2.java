@@ -26,7 +26,7 @@ import Y.o_2;
 
 import k.B0_2;
 
-import lambdas.StateContentLambda;
+import app.agreement.PayoutFormComposable;
 import app.agreement.StateSetterLambda;
 
 import q0.F;
@@ -140,8 +140,8 @@ public final class TaxFormCardContent2 extends j_2 implements Q2.f_2 {
                         // 16 in the other branch.
                         Q2.c_2 onFirstChange = (Q2.c_2) remembered;
                         composer.t(false);
-                        l1_2.a(firstValue, onFirstChange, fullWidth, false, false, null, TaxFormFieldSlots.firstFieldLabel, null,
-                                TaxFormFieldSlots.firstFieldIcon, null, null, null, null, false,
+                        l1_2.a(firstValue, onFirstChange, fullWidth, false, false, null, TaxFormComposables2.FULL_LEGAL_NAME_TEXT_LAMBDA, null,
+                                TaxFormComposables2.CONTENT_COMPOSABLE_LAMBDA, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, shape, textFieldColors, composer, 102236592, 12582912, 0, 1965752);
                         float smallGap = 8;
                         l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, smallGap));
@@ -157,8 +157,8 @@ public final class TaxFormCardContent2 extends j_2 implements Q2.f_2 {
                         }
                         Q2.c_2 onSecondChange = (Q2.c_2) remembered2;
                         composer.t(false);
-                        l1_2.a(secondValue, onSecondChange, fullWidth2, false, false, null, TaxFormFieldSlots.secondFieldLabel, null,
-                                TaxFormFieldSlots.secondFieldIcon, null, null, null, null, false,
+                        l1_2.a(secondValue, onSecondChange, fullWidth2, false, false, null, TaxFormComposables2.DATE_OF_BIRTH_TEXT_LAMBDA, null,
+                                TaxFormComposables2.CALENDAR_MONTH_ICON_LAMBDA, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, shape2, textFieldColors2, composer, 102236592, 12582912, 0, 1965752);
                         l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, smallGap));
                         String thirdValue = (String) thirdState.getValue();
@@ -175,8 +175,8 @@ public final class TaxFormCardContent2 extends j_2 implements Q2.f_2 {
                         composer.t(false);
                         // Unlike the first two fields, the third also passes a placeholder, and
                         // its integer flags differ.
-                        l1_2.a(thirdValue, onThirdChange, fullWidth3, false, false, null, TaxFormFieldSlots.thirdFieldLabel,
-                                TaxFormFieldSlots.thirdFieldPlaceholder, TaxFormFieldSlots.thirdFieldIcon, null, null, null, null, false,
+                        l1_2.a(thirdValue, onThirdChange, fullWidth3, false, false, null, TaxFormComposables2.TAX_ID_VAT_NUMBER_TEXT_LAMBDA,
+                                TaxFormComposables2.TAX_ID_NUMBER_TEXT_LAMBDA, TaxFormComposables2.BADGE_ICON_LAMBDA, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, shape3, textFieldColors3, composer, 114819504, 12582912, 0, 1965624);
                         B0_2.m(composer, false, true, false, false);
                     }
@@ -235,7 +235,7 @@ public final class TaxFormCardContent2 extends j_2 implements Q2.f_2 {
                         composer.t(false);
                         // The toggle content receives both secondState and firstState, and
                         // secondState is read only there in this branch.
-                        g0_2.f(booleanValue, onToggle, null, U.f_2.b(composer, 357362441, new StateContentLambda(secondState, firstState, 2)), composer, 3120);
+                        g0_2.f(booleanValue, onToggle, null, U.f_2.b(composer, 357362441, new PayoutFormComposable(secondState, firstState, 2)), composer, 3120);
                         l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 8));
                         String thirdValue = (String) thirdState.getValue();
                         o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
@@ -253,8 +253,8 @@ public final class TaxFormCardContent2 extends j_2 implements Q2.f_2 {
                         }
                         Q2.c_2 onThirdChange = (Q2.c_2) remembered2;
                         composer.t(false);
-                        l1_2.a(thirdValue, onThirdChange, fullWidth, false, false, null, TaxFormFieldSlots.taxFieldLabel,
-                                TaxFormFieldSlots.taxFieldPlaceholder, TaxFormFieldSlots.taxFieldIcon, null, null, null, null, false,
+                        l1_2.a(thirdValue, onThirdChange, fullWidth, false, false, null, TaxFormComposables2.IBAN_PAYOUT_TEXT_LAMBDA,
+                                TaxFormComposables2.IBAN_EXAMPLE_TEXT_LAMBDA, TaxFormComposables2.NAVIGATION_ICON_LAMBDA, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, shape, textFieldColors, composer, 114819504, 12582912, 0, 1965624);
                         B0_2.m(composer, false, true, false, false);
                     }

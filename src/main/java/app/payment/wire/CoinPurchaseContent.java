@@ -9,7 +9,7 @@ import app.claim.ui.LabeledCardContent;
 import app.coins.CoinPurchaseScreen;
 import app.functions.ActionLambda;
 import app.functions.CryptoOptionContent;
-import app.functions.CurrencyMenuContent;
+import app.functions.PayoutScreenContent;
 import app.functions.PaymentSectionLambda;
 import app.functions.ToStringHelper;
 import app.onboarding.fields.TaxFormActions;
@@ -320,7 +320,7 @@ public final class CoinPurchaseContent extends R2.j_2 implements Q2.f_2 {
             composer.t(false);
             CoinViewModel coinViewModel;
             g0_2.d(expanded, onDismiss, null, 0L, null, null,
-                    U.f_2.b(composer, 90200970, new CurrencyMenuContent(coinViewModel = (CoinViewModel) viewModel, 5, menuExpanded)), composer, 1572912);
+                    U.f_2.b(composer, 90200970, new PayoutScreenContent(coinViewModel = (CoinViewModel) viewModel, 5, menuExpanded)), composer, 1572912);
             // The first call closes the currency box and the second closes the header row, in that
             // order. Dropping or swapping either one unbalances every group after it.
             ComposeHelpers.endLayout(composer, false, true, false, false);
@@ -411,7 +411,7 @@ public final class CoinPurchaseContent extends R2.j_2 implements Q2.f_2 {
             composer.Z(1446680394);
             // The error card appears only while errorMessage is non-null. The 12 spacer after it
             // reuses errorCorner's value.
-            if (((CoinUiState) stateHolder.getValue()).errorMessage != null) {
+            if (((CoinUiState) stateHolder.getValue()).error != null) {
                 o_2 errorModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 float errorCorner = 12;
                 g0_2.b(errorModifier, B.e_2.a(errorCorner), g0_2.q(r_2.b(0.1F, ((X_2) composer.m(Z_2.a)).w), composer, 0), null, null,
@@ -424,7 +424,7 @@ public final class CoinPurchaseContent extends R2.j_2 implements Q2.f_2 {
             // reads the purchaseInfo field, and the two can differ. A null method list, whether
             // from a null state purchaseInfo or from getAvailableMethods, shows every payment
             // section.
-            boolean paymentPending = ((CoinUiState) stateHolder.getValue()).isPaymentPending;
+            boolean paymentPending = ((CoinUiState) stateHolder.getValue()).isRedirectPaymentPending;
             PurchaseInfo statePurchaseInfo = ((CoinUiState) stateHolder.getValue()).purchaseInfo;
             List<String> availableMethods;
             if (statePurchaseInfo != null) {
@@ -464,7 +464,7 @@ public final class CoinPurchaseContent extends R2.j_2 implements Q2.f_2 {
                 K_2 cardPadding = I.D_2.a;
                 W0_2 cardColorScheme = Z_2.a;
                 g0_2.a(cardAction, cardModifier, cardEnabled, cardShape, I.D_2.a(((X_2) composer.m(cardColorScheme)).r, ((X_2) composer.m(cardColorScheme)).s, composer), null, null, null, null,
-                        CoinPurchaseComposables.cardButtonLabel, composer, 805306416, 480);
+                        WireScreenComposables.payByCardLambda, composer, 805306416, 480);
                 l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
             }
             composer.w();
@@ -784,7 +784,7 @@ public final class CoinPurchaseContent extends R2.j_2 implements Q2.f_2 {
                         o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         B.d_2 headerShape = B.e_2.a(spacing);
                         long surface = Palette.surface;
-                        g0_2.b(headerModifier, headerShape, g0_2.q(surface, composer, 6), null, null, TaxFormComposables2.headerCard, composer, 196614, 24);
+                        g0_2.b(headerModifier, headerShape, g0_2.q(surface, composer, 6), null, null, TaxFormComposables2.TAX_DECLARATION_CARD_LAMBDA, composer, 196614, 24);
                         V0_2 formState = this.uiState;
                         // Once the form is submitted, only the header and the submitted card
                         // render, with no inputs and no submit button.
@@ -792,7 +792,7 @@ public final class CoinPurchaseContent extends R2.j_2 implements Q2.f_2 {
                             composer.Z(1862833019);
                             l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                             g0_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), B.e_2.a(spacing), g0_2.q(surface, composer, 6),
-                                    null, null, TaxFormComposables2.submittedCard, composer, 196614, 24);
+                                    null, null, TaxFormComposables2.SUBMITTED_CARD_LAMBDA, composer, 196614, 24);
                             composer.t(false);
                         } else {
                             composer.Z(1862834024);
@@ -822,7 +822,7 @@ public final class CoinPurchaseContent extends R2.j_2 implements Q2.f_2 {
                                 composer.Z(1862840308);
                                 l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                                 g0_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), B.e_2.a(spacing),
-                                        g0_2.q(surface, composer, 6), null, null, TaxFormComposables2.signatureSavedCard, composer, 196614, 24);
+                                        g0_2.q(surface, composer, 6), null, null, TaxFormComposables2.SIGNATURE_CARD_LAMBDA, composer, 196614, 24);
                                 composer.t(false);
                             } else {
                                 composer.Z(1862841062);
@@ -841,13 +841,13 @@ public final class CoinPurchaseContent extends R2.j_2 implements Q2.f_2 {
                                 composer.t(false);
                             }
                             g0_2.b(ToStringHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F), B.e_2.a(12), g0_2.q(r_2.b(0.5F, surface), composer, 6), null,
-                                    null, TaxFormComposables2.infoCard, composer, 196614, 24);
+                                    null, TaxFormComposables2.DECLARATION_NOTE_LAMBDA, composer, 196614, 24);
                             l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
                             // Submit needs all three conditions: not already submitting, a
                             // submitted signature, and O false for the full name. Example: a
                             // filled name with no signature leaves the button disabled and shows
                             // the signature hint.
-                            boolean canSubmit = !((TaxFormUiState) formState.getValue()).isSubmitting && (Boolean) signatureSubmitted.getValue()
+                            boolean canSubmit = !((TaxFormUiState) formState.getValue()).isLoading && (Boolean) signatureSubmitted.getValue()
                                     && !Z2.n_2.O((String) fullName.getValue());
                             composer.Z(1862842584);
                             // The two hints exclude each other. The signature hint needs O false

@@ -1,0 +1,10 @@
+package app.state;
+
+/**
+ * The empty saved state: ViewStateBase.EMPTY_STATE, the marker for "no super state".
+ */
+public final class AgreementUiState extends ViewStateBase {
+    public AgreementUiState() {
+        super();
+    }
+}
