@@ -12,6 +12,7 @@ import M.p_2;
 import android.content.Context;
 
 import app.auth.NavigateToScreenAction;
+import app.payout.ui.PayoutLineLambda;
 import app.ui.compose.UiHelpers;
 import app.ui.help.ContentSlotLambda;
 import app.ui.help.DisclaimerLambdas;
@@ -19,6 +20,7 @@ import app.ui.help.GuideScreenContent;
 import app.ui.help.LabeledTextContent;
 import app.ui.help.TextContent;
 import app.ui.help.TitledCardContent;
+import app.ui.screen.ScreenLayouts;
 
 import lambdas.ComposableLambda;
 
@@ -150,5 +152,57 @@ public final class AppUtils {
     @SuppressWarnings("unchecked")
     public static <T> T getOpenInBrowserIcon() {
         return (T) a.a_2.icon("AutoMirrored.Filled.OpenInNew");
+    }
+
+    // --- money-paperwork-claims ---
+
+    /** One line of the fee breakdown: the label, and the value on the right (bold and accent when emphasized). */
+    public static final void payoutLine(String label, String value, boolean emphasized, p_2 composer, int changed, int defaults) {
+        composer.a0(-430178237);
+        boolean strong = (defaults & 4) == 0 && emphasized;
+        ScreenLayouts.row(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F), 0.0F, 3, 1), v.i_2.g,
+                Y.b_2.r, (Q2.f_2) (scope, c, flags) -> {
+                    p_2 rowComposer = (p_2) c;
+                    A0.A_2 style = g0_2.w(rowComposer).l;
+                    c3_2.b(label, null, e0.r_2.b(strong ? 1.0F : 0.7F, theme.Palette.seatColor), 0L, null, strong ? F0.k_2.n : null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, style, rowComposer, 0, 0, 65530);
+                    c3_2.b(value, null, strong ? theme.Palette.accent : theme.Palette.seatColor, 0L, null, strong ? F0.k_2.n : null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, style, rowComposer, 0, 0, 65530);
+                    return E2.m_2.a;
+                }, composer);
+        o0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new PayoutLineLambda(label, value, emphasized, changed, defaults);
+        }
+    }
+
+    /** The name of a payout asset key in the asset menu; a blank key gives "". */
+    public static final String cryptoDisplayName(String asset) {
+        if (asset == null || Z2.n_2.O(asset)) {
+            return "";
+        }
+        switch (asset) {
+            case "btc":
+                return "Bitcoin (BTC)";
+            case "eth":
+                return "Ethereum (ETH)";
+            case "usdt_erc20":
+                return "USDT (ERC-20 / Ethereum)";
+            case "usdt_trc20":
+                return "USDT (TRC-20 / Tron)";
+            case "usdc_erc20":
+                return "USDC (ERC-20 / Ethereum)";
+            default:
+                return asset.toUpperCase();
+        }
+    }
+
+    /** The coin a payout asset key pays in ("BTC", "USDT", ...); a blank key gives "crypto". */
+    public static final String assetName(String asset) {
+        if (asset == null || Z2.n_2.O(asset)) {
+            return "crypto";
+        }
+        int network = asset.indexOf('_');
+        return (network < 0 ? asset : asset.substring(0, network)).toUpperCase();
     }
 }

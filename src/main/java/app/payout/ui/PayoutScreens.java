@@ -143,56 +143,6 @@ public final class PayoutScreens {
         }
     }
 
-    /** One line of the fee breakdown: the label, and the value on the right (bold and accent when emphasized). */
-    public static final void payoutLine(String label, String value, boolean emphasized, p_2 composer, int changed, int defaults) {
-        composer.a0(-430178237);
-        boolean strong = (defaults & 4) == 0 && emphasized;
-        ScreenLayouts.row(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F), 0.0F, 3, 1), v.i_2.g,
-                Y.b_2.r, (Q2.f_2) (scope, c, flags) -> {
-                    p_2 rowComposer = (p_2) c;
-                    A_2 style = ((f3_2) rowComposer.m(g3.a)).l;
-                    c3_2.b(label, null, r_2.b(strong ? 1.0F : 0.7F, theme.Palette.seatColor), 0L, null, strong ? F0.k_2.n : null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, style, rowComposer, 0, 0, 65530);
-                    c3_2.b(value, null, strong ? theme.Palette.accent : theme.Palette.seatColor, 0L, null, strong ? F0.k_2.n : null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, style, rowComposer, 0, 0, 65530);
-                    return E2.m_2.a;
-                }, composer);
-        o0_2 scope = composer.x();
-        if (scope != null) {
-            scope.d = new PayoutLineLambda(label, value, emphasized, changed, defaults);
-        }
-    }
-
-    /** The name of a payout asset key in the asset menu; a blank key gives "". */
-    public static final String cryptoDisplayName(String asset) {
-        if (asset == null || Z2.n_2.O(asset)) {
-            return "";
-        }
-        switch (asset) {
-            case "btc":
-                return "Bitcoin (BTC)";
-            case "eth":
-                return "Ethereum (ETH)";
-            case "usdt_erc20":
-                return "USDT (ERC-20 / Ethereum)";
-            case "usdt_trc20":
-                return "USDT (TRC-20 / Tron)";
-            case "usdc_erc20":
-                return "USDC (ERC-20 / Ethereum)";
-            default:
-                return asset.toUpperCase();
-        }
-    }
-
-    /** The coin a payout asset key pays in ("BTC", "USDT", ...); a blank key gives "crypto". */
-    public static final String assetName(String asset) {
-        if (asset == null || Z2.n_2.O(asset)) {
-            return "crypto";
-        }
-        int network = asset.indexOf('_');
-        return (network < 0 ? asset : asset.substring(0, network)).toUpperCase();
-    }
-
     /** Whether the selected payout method is a bank transfer (its "is_bank_transfer" is "true"). */
     private static boolean isBankTransfer(PayoutUiState uiState) {
         for (Object item : (List) uiState.availableMethods) {
