@@ -11,6 +11,11 @@ public class f3_2 extends androidx.compose.material3.Typography {
         i = s[8]; j = s[9]; k = s[10]; l = s[11]; m = s[12]; n = s[13]; o = s[14];
     }
 
+    /** labelSmall under a getter's name (the callers read a caption style through it). */
+    public A0.A_2 a() {
+        return o;
+    }
+
     /** The material3 type scale: {size, lineHeight, weight} per style, in constructor order. */
     private static final int[][] SCALE = {{57, 64, 400}, {45, 52, 400}, {36, 44, 400}, {32, 40, 400}, {28, 36, 400},
             {24, 32, 400}, {22, 28, 400}, {16, 24, 500}, {14, 20, 500}, {16, 24, 400}, {14, 20, 400}, {12, 16, 400},

@@ -1,25 +1,22 @@
-// Stand-in: material3 PullToRefreshState under its obfuscated name: c() isRefreshing (a state), b() endRefresh(), a() startRefresh().
+// Stand-in: material3 PullToRefreshState under its obfuscated name: c() isRefreshing (a state), b() endRefresh(), a() startRefresh(); the same state as the alias app.sheet.SheetStateHolder.
 package K;
 
-import compose.stand.StateCell;
-
-public final class m_2 {
-    private final StateCell refreshing = new StateCell(Boolean.FALSE, null);
+public final class m_2 extends app.sheet.SheetStateHolder {
     /** nestedScrollConnection: the drag that pulls; the host does not drag, so it passes every scroll on. */
-    public final Object b = new Object();
+    public final Object b = nestedScrollConnection;
 
     /** isRefreshing. */
     public boolean c() {
-        return Boolean.TRUE.equals(refreshing.getValue());
+        return isRefreshing();
     }
 
     /** startRefresh(). */
     public void a() {
-        refreshing.setValue(Boolean.TRUE);
+        startRefresh();
     }
 
     /** endRefresh(). */
     public void b() {
-        refreshing.setValue(Boolean.FALSE);
+        endRefresh();
     }
 }

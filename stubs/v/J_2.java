@@ -1,5 +1,5 @@
 // Stand-in: foundation.layout PaddingValues under its obfuscated name.
 package v;
 
-public interface J_2 extends androidx.compose.foundation.layout.PaddingValues {
+public interface J_2 extends app.boxlayout.FocusRequester {
 }

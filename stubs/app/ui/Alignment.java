@@ -3,7 +3,7 @@ package app.ui;
 
 public final class Alignment {
     /** An alignment: its name (as Compose names it); layouts keep it, nothing is placed by it. */
-    public static final class Of implements HorizontalAlignment, VerticalAlignment, app.layout.VerticalAlignment {
+    public static final class Of implements HorizontalAlignment, VerticalAlignment, app.layout.VerticalAlignment, Y.g_2 {
         public final String name;
 
         public Of(String name) {

@@ -14,7 +14,7 @@ import nav.RouteGraph;
  * Zero-argument navigation callbacks. actionIndex picks the target, and every index except 7
  * returns VoidResult.
  */
-public final class NavActions extends ContinuationLambda implements Invokable0 {
+public final class NavActions extends ContinuationLambda implements Invokable0, callbacks.ScreenAction {
     public final int actionIndex;
     public final RouteController navController;
 

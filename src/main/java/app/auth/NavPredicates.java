@@ -16,7 +16,7 @@ import nav.RouteDestination;
  * One-argument callbacks. Indexes 0 to 2 take a numeric id and navigate; 3 and above take a
  * RouteDestination and return a Boolean.
  */
-public final class NavPredicates extends ContinuationLambda implements Invokable1 {
+public final class NavPredicates extends ContinuationLambda implements Invokable1, callbacks.ItemCallback {
     public final int predicateIndex;
     public final RouteController navController;
 

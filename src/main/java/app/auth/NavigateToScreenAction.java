@@ -8,7 +8,7 @@ import app.navigation.NavController;
 /**
  * Navigation actions on the nav controller, selected by index.
  */
-public final class NavigateToScreenAction extends ContinuationLambda implements Function0 {
+public final class NavigateToScreenAction extends ContinuationLambda implements Function0, callbacks.BackAction, T1.NavigateToScreenAction {
     /**
      * Values 0 to 28 have their own cases; any other value takes the default branch.
      */

@@ -10,13 +10,13 @@ import app.screens.AppColorScheme;
 import app.screens.AppColorPalette;
 import app.screens.AppTabRow;
 import app.screens.AppTheme;
-import app.screens.MultiBodyLambda;
+import app.ui.screens.MultiBodyLambda;
 import app.screens.SurfaceStyle;
 
 import app.ui.compose.AuctionScreens;
 import app.ui.compose.UiHelpers;
 
-import app.ui.cards.LabelCardContent;
+import app.claim.ui.LabeledCardContent;
 
 import app.ui.promoter.PromoterCardContent;
 import app.ui.promoter.PromoterStyles;
@@ -25,7 +25,7 @@ import app.ui.screen.ListUtils;
 
 import app.earnings.ui.SeatTabIndicator;
 
-import app.functions.ActionLambda;
+import C.ActionLambda;
 import app.functions.CardComposableLambda;
 import app.functions.ToStringHelper;
 import app.functions.ViewModelCallback;
@@ -224,7 +224,7 @@ public final class MarketplaceScreenContent extends ContinuationLambda implement
                     Shape headerShape = ShapeDefaults.rounded(12);
                     SurfaceStyle headerStyle = AppTheme.typographyFor(Palette.TEXT, composer, 6);
                     String inputText = (String) this.input;
-                    AppTheme.Surface(headerModifier, headerShape, headerStyle, null, null, ComposableLambdas.rememberComposableLambda(composer, -1300756955, new LabelCardContent(inputText, 2)), composer, 196614, 24);
+                    AppTheme.Surface(headerModifier, headerShape, headerStyle, null, null, ComposableLambdas.rememberComposableLambda(composer, -1300756955, new LabeledCardContent(inputText, 2)), composer, 196614, 24);
                     // The order of these titles fixes the tab indices: 0 is my tickets and 1 is
                     // the market, matching the branches below.
                     List tabTitles = ListUtils.listOf(new String[]{"My Tickets for Sale", "Tickets Market"});
@@ -246,9 +246,9 @@ public final class MarketplaceScreenContent extends ContinuationLambda implement
                             composer.startReplaceableGroup(582277796);
                             // Reads the state holder three times. Each field comes from the value
                             // current at that read.
-                            List marketListings = ((MarketplaceUiState) ticketsHolder.getValue()).marketListings;
+                            List marketListings = ((MarketplaceUiState) ticketsHolder.getValue()).listings;
                             boolean loading = ((MarketplaceUiState) ticketsHolder.getValue()).isLoading;
-                            String statusMessage = ((MarketplaceUiState) ticketsHolder.getValue()).statusMessage;
+                            String statusMessage = ((MarketplaceUiState) ticketsHolder.getValue()).error;
                             composer.startReplaceableGroup(582277986);
                             Object cached = composer.rememberedValue();
                             MutableState priceHolder = (MutableState) this.priceState;
@@ -272,7 +272,7 @@ public final class MarketplaceScreenContent extends ContinuationLambda implement
                         }
                     } else {
                         composer.startReplaceableGroup(582277329);
-                        List myTickets = ((MarketplaceUiState) ticketsHolder.getValue()).myTickets;
+                        List myTickets = ((MarketplaceUiState) ticketsHolder.getValue()).availableForSale;
                         List myListings = ((MarketplaceUiState) ticketsHolder.getValue()).myListings;
                         boolean loading = ((MarketplaceUiState) ticketsHolder.getValue()).isLoading;
                         composer.startReplaceableGroup(582277547);

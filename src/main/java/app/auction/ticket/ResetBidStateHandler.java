@@ -3,7 +3,7 @@ package app.auction.ticket;
 import M.Y_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.lambdas.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -251,7 +251,7 @@ public final class TicketDetailsLambda extends R2.j_2 implements Q2.e_2 {
                     }
                     Q2.c_2 function14 = (Q2.c_2) startingBidSetter2;
                     composer2.t(false);
-                    l1_2.a(startingBid2, function14, startingBidModifier2, false, false, null, TicketComposableCache.startingBidLambda, null, null, null, null, null, null, false, null, keyboardOptions4, null, true, 0, 0, null, startingBidShape2, startingBidColors2, composer2, 1573296, 12779520, 0, 1933240);
+                    l1_2.a(startingBid2, function14, startingBidModifier2, false, false, null, TicketComposableCache.STARTING_BID_LABEL, null, null, null, null, null, null, false, null, keyboardOptions4, null, true, 0, 0, null, startingBidShape2, startingBidColors2, composer2, 1573296, 12779520, 0, 1933240);
                     l0.c_2.h(composer2, androidx.compose.foundation.layout.c_2.e(alignment, 8));
                     String buyNowPrice2 = (String) mutableState2.getValue();
                     j0_2 keyboardOptions5 = new j0_2(9, 0, 27);
@@ -269,7 +269,7 @@ public final class TicketDetailsLambda extends R2.j_2 implements Q2.e_2 {
                     }
                     Q2.c_2 function15 = (Q2.c_2) buyNowSetter2;
                     composer2.t(false);
-                    l1_2.a(buyNowPrice2, function15, buyNowModifier2, false, false, null, TicketComposableCache.buyNowPriceLambda, null, null, null, null, null, null, false, null, keyboardOptions5, null, true, 0, 0, null, buyNowShape2, buyNowColors2, composer2, 1573296, 12779520, 0, 1933240);
+                    l1_2.a(buyNowPrice2, function15, buyNowModifier2, false, false, null, TicketComposableCache.BUY_NOW_PRICE_LABEL, null, null, null, null, null, null, false, null, keyboardOptions5, null, true, 0, 0, null, buyNowShape2, buyNowColors2, composer2, 1573296, 12779520, 0, 1933240);
                     l0.c_2.h(composer2, androidx.compose.foundation.layout.c_2.e(alignment, 8));
                     String bidIncrement2 = (String) mutableState.getValue();
                     j0_2 keyboardOptions6 = new j0_2(9, 0, 27);
@@ -285,7 +285,7 @@ public final class TicketDetailsLambda extends R2.j_2 implements Q2.e_2 {
                     }
                     Q2.c_2 function16 = (Q2.c_2) bidIncrementSetter2;
                     composer2.t(false);
-                    l1_2.a(bidIncrement2, function16, bidIncrementModifier2, false, false, null, TicketComposableCache.bidIncrementLambda, null, null, null, null, null, null, false, null, keyboardOptions6, null, true, 0, 0, null, bidIncrementShape2, bidIncrementColors2, composer2, 1573296, 12779520, 0, 1933240);
+                    l1_2.a(bidIncrement2, function16, bidIncrementModifier2, false, false, null, TicketComposableCache.BID_INCREMENT_LABEL, null, null, null, null, null, null, false, null, keyboardOptions6, null, true, 0, 0, null, bidIncrementShape2, bidIncrementColors2, composer2, 1573296, 12779520, 0, 1933240);
                     l0.c_2.h(composer2, androidx.compose.foundation.layout.c_2.e(alignment, 8));
                     c3_2.b("⚠️ Auction runs until the flight lands. No auto-close on high bids.", null, Palette.warningColor, 0L, null, F0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer2.m(compositionLocal2)).l, composer2, 196998, 0, 65498);
                     B0_2.m(composer2, false, true, false, false);

@@ -20,7 +20,7 @@ import screens.FlightScreens;
 
 import theme.AppColors;
 
-import tickets.TicketCardContent;
+import app.functions.PayoutScreenContent;
 
 /**
  * Four-argument item content. Cases 0 to 2 read Flight entries and case 3 reads Ticket entries.
@@ -174,7 +174,7 @@ public final class FlightListItemContent extends R2.j_2 implements Q2.g_2 {
                     composer.U();
                 } else {
                     Ticket item = (Ticket) ((List) items).get(index);
-                    g0_2.b(null, B.e_2.a(12), g0_2.q(AppColors.cardColor, composer, 6), null, null, U.f_2.b(composer, 1905195112, new TicketCardContent(8, (Q2.c_2) target, item)), composer, 196608, 25);
+                    g0_2.b(null, B.e_2.a(12), g0_2.q(AppColors.cardColor, composer, 6), null, null, U.f_2.b(composer, 1905195112, new PayoutScreenContent(8, (Q2.c_2) target, item)), composer, 196608, 25);
                 }
                 unit = m_2.a;
                 break;

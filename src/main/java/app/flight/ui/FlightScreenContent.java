@@ -28,8 +28,8 @@ import screens.FlightScreens;
 
 import theme.AppColors;
 
-import topbar.TopBarActions;
-import topbar.TopBarSingletons;
+import app.flight.ui2.FlightTopBarAction;
+import app.flight.ui2.ScreenLambdas;
 
 import y.q_2;
 import y.w_2;
@@ -127,14 +127,14 @@ public final class FlightScreenContent extends R2.j_2 implements Q2.e_2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    U.a_2 topBar = TopBarSingletons.title;
+                    U.a_2 topBar = ScreenLambdas.flightDetailsContent;
                     BackAction onBackFlight = (BackAction) ((Q2.a_2) holder);
                     U.a_2 navigationIcon = U.f_2.b(composer, -884037627, new ActionButtonContent(onBackFlight, 12));
                     int changed = changedFlags;
                     Context context = (Context) this.extra;
                     Flight flight = (Flight) this.payload;
                     int index = param;
-                    U.a_2 body = U.f_2.b(composer, -1750160594, new TopBarActions(flight, index, changed, context));
+                    U.a_2 body = U.f_2.b(composer, -1750160594, new FlightTopBarAction(flight, index, changed, context));
                     long containerColor = ((X_2) composer.m(Z_2.a)).o;
                     B_2.b(topBar, null, navigationIcon, body, null, g0_2.y(AppColors.topBarColor, containerColor, composer), composer, 3462, 82);
                 }

@@ -38,7 +38,7 @@ public final class TicketActionBarContent extends R2.j_2 implements Q2.e_2 {
                     composer.U();
                 } else {
                     g0_2.n(new TicketViewModelAction(ticketViewModel, 0), null, false, null, null, null, null, null, null,
-                            TicketComposableCache.backToTicketsLambda, composer, 805306368);
+                            TicketComposableCache.BACK_TO_TICKETS_BUTTON, composer, 805306368);
                 }
                 return unit;
             }
@@ -50,7 +50,7 @@ public final class TicketActionBarContent extends R2.j_2 implements Q2.e_2 {
                     TicketViewModelAction action = new TicketViewModelAction(ticketViewModel, 2);
                     K_2 defaultPadding = D_2.a;
                     g0_2.a(action, null, false, null, D_2.a(Palette.accent, Palette.surface, composer), null, null, null,
-                            null, TicketComposableCache.okLambda, composer, 805306368, 494);
+                            null, TicketComposableCache.OK_BUTTON, composer, 805306368, 494);
                 }
                 return unit;
             }

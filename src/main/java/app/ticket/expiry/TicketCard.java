@@ -23,7 +23,7 @@ import android.content.Context;
 
 import com.valnenex.game.domain.model.Ticket;
 
-import app.functions.ActionLambda;
+import C.ActionLambda;
 import app.functions.ToStringHelper;
 
 import app.util.AppUtils;

@@ -3,7 +3,7 @@ package app.ticket.expiry;
 import C.ActionLambda;
 import C.TicketContentLambda;
 
-import E3.UiHelpers;
+import app.ui.compose.UiHelpers;
 
 import J.TicketAction;
 
@@ -16,7 +16,7 @@ import W1.TicketSelectionAction;
 import com.valnenex.game.domain.model.Ticket;
 import com.valnenex.game.ui.viewmodel.TicketViewModel;
 
-import app.auction.ticket.TicketRemovalAction;
+import tickets.TicketLambda;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class TicketRowContent extends R2.j_2 implements Q2.g_2 {
             if (!R2.i_2.a(ticket.getStatus(), "active") ? true : !R2.i_2.a(ticket.getLocationState(), "in_air")) {
                 isActive = false;
             } else {
-                Integer activeTicketId = ((TicketUiState) ticketViewModel.uiState.getValue()).activeTicketId;
+                Integer activeTicketId = ((TicketUiState) ticketViewModel.uiState.getValue()).marketEntryTicketId;
                 // With no activeTicketId set, every active in-air ticket counts as active.
                 isActive = activeTicketId == null || ticket.getId() == activeTicketId.intValue();
             }
@@ -98,7 +98,7 @@ public final class TicketRowContent extends R2.j_2 implements Q2.g_2 {
             boolean actionChanged = composer.i(onTicketAction) | composer.g(ticket);
             Object removeAction = composer.P();
             if (actionChanged || removeAction == empty) {
-                removeAction = new TicketRemovalAction(onTicketAction, ticket, 1);
+                removeAction = new TicketLambda(onTicketAction, ticket, 1);
                 composer.l0(removeAction);
             }
             Q2.a_2 onRemove = (Q2.a_2) removeAction;

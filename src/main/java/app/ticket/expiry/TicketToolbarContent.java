@@ -34,7 +34,7 @@ public final class TicketToolbarContent extends R2.j_2 implements Q2.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    B_2.b(TicketComposableCache.titleLambda, null,
+                    B_2.b(TicketComposableCache.MY_TICKETS_TITLE, null,
                             U.f_2.b(composer, -334040165, new TicketToolbarContent((NavigateToScreenAction) this.onNavigate, 1)),
                             null, null, g0_2.y(Palette.surface, ((X_2) composer.m(Z_2.a)).o, composer), composer, 390, 90);
                 }
@@ -45,7 +45,7 @@ public final class TicketToolbarContent extends R2.j_2 implements Q2.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    U.a_2 iconContent = TicketComposableCache.boardFlightLambda;
+                    U.a_2 iconContent = TicketComposableCache.BACK_ICON;
                     g0_2.h(this.onNavigate, null, false, null, null, iconContent, composer, 196608, 30);
                 }
                 return E2.m_2.a;

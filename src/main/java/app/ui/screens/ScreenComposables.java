@@ -14,9 +14,9 @@ import app.currency.CurrencySelectCallback;
 
 import app.flight.ui.FlightCardRestartLambda;
 import app.flight.ui.FlightStatus;
-import app.flight.ui.LoadAirportEffect;
-import app.flight.ui.LoadingStateEffect;
-import app.flight.ui.RefreshAirportEffect;
+import app.flight.ui.FlightSyncJob;
+import app.flight.ui.PendingActionCollector;
+import app.flight.ui.FlightCancelJob;
 import app.flight.ui.ScreenRestartLambda;
 
 import app.functions.CardComposableLambda;
@@ -346,13 +346,13 @@ public abstract class ScreenComposables {
             String originCode = null;
             // This effect is keyed on airportId, so it restarts whenever the screen is shown for a
             // different airport.
-            q_2.e(composer, new LoadAirportEffect(flightViewModel, airportId, null), airportKey);
+            q_2.e(composer, new FlightSyncJob(flightViewModel, airportId, null), airportKey);
             composer.Z(1412310567);
             // This effect is keyed on a constant. It starts when refreshState.c() turns true and
             // is dropped when that turns false, so each new refresh starts it again.
             if (refreshState.c()) {
                 Boolean refreshKey = Boolean.TRUE;
-                q_2.e(composer, new RefreshAirportEffect(flightViewModel, airportId, null), refreshKey);
+                q_2.e(composer, new FlightCancelJob(flightViewModel, airportId, null), refreshKey);
             }
             composer.t(false);
             Boolean loadingKey = ((FlightUiState) uiState.getValue()).isLoading;
@@ -362,7 +362,7 @@ public abstract class ScreenComposables {
             boolean invalid = composer.g(uiState) | composer.g(refreshState);
             Object rememberedEffect = composer.P();
             if (invalid || rememberedEffect == M.l_2.a) {
-                rememberedEffect = new LoadingStateEffect(refreshState, uiState, null);
+                rememberedEffect = new PendingActionCollector(refreshState, uiState, null);
                 composer.l0(rememberedEffect);
             }
             Q2.e_2 loadingEffect = (Q2.e_2) rememberedEffect;

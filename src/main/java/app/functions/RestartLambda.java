@@ -1,0 +1,60 @@
+package app.functions;
+
+import app.auth.NavPredicates;
+import app.auth.NavigateToScreenAction;
+import app.auth.TaxFormNavigation;
+
+import app.ui.screens.ScreenComposables;
+
+import com.valnenex.game.ui.viewmodel.TaxFormViewModel;
+
+import java.util.List;
+
+import E2.m_2;
+
+import M.p_2;
+import M.q_2;
+
+import Y.o_2;
+
+/**
+ * Restart bodies of ScreenComposables: kind 11 runs AvailableFlightsCard again, kind 20 (and any
+ * other) runs TaxFormScreen again, each with what it captured.
+ */
+public final class RestartLambda extends R2.j_2 implements Q2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public RestartLambda(List flights, NavPredicates navPredicates, o_2 modifier, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = flights;
+        this.second = navPredicates;
+        this.third = modifier;
+        this.changed = changed;
+    }
+
+    public RestartLambda(TaxFormNavigation navigation, NavigateToScreenAction onBack, TaxFormViewModel viewModel, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = navigation;
+        this.second = onBack;
+        this.third = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        int flags = q_2.T(changed | 1);
+        if (kind == 11) {
+            ScreenComposables.AvailableFlightsCard((List) first, (NavPredicates) second, (o_2) third, composer, flags);
+        } else {
+            ScreenComposables.TaxFormScreen((TaxFormNavigation) first, (NavigateToScreenAction) second, (TaxFormViewModel) third, composer, flags);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** A screen's back action (app.auth.NavigateToScreenAction). */
+public interface BackAction extends Q2.a_2 {
+}

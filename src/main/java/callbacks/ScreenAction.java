@@ -1,0 +1,5 @@
+package callbacks;
+
+/** A screen's navigation action (app.auth.NavActions). */
+public interface ScreenAction extends Q2.a_2 {
+}
