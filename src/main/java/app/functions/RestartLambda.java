@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.auth.NavPredicates;
+import callbacks.ItemCallback;
 import app.auth.NavigateToScreenAction;
 import app.auth.TaxFormNavigation;
 
@@ -18,8 +18,8 @@ import M.q_2;
 import Y.o_2;
 
 /**
- * Restart bodies of ScreenComposables: kind 11 runs AvailableFlightsCard again, kind 20 (and any
- * other) runs TaxFormScreen again, each with what it captured.
+ * Restart bodies of ScreenComposables: kind 11 runs AvailableFlightsCard again, kind 26
+ * ProvideAppLocals, kind 20 (and any other) TaxFormScreen, each with what it captured.
  */
 public final class RestartLambda extends R2.j_2 implements Q2.e_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class RestartLambda extends R2.j_2 implements Q2.e_2 {
     public final Object third;
     public final int changed;
 
-    public RestartLambda(List flights, NavPredicates navPredicates, o_2 modifier, int changed, int kind) {
+    public RestartLambda(List flights, ItemCallback navPredicates, o_2 modifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.first = flights;
@@ -46,12 +46,23 @@ public final class RestartLambda extends R2.j_2 implements Q2.e_2 {
         this.changed = changed;
     }
 
+    public RestartLambda(x1.l_2 backStackEntry, V.c_2 saveableStateHolder, U.a_2 content, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = backStackEntry;
+        this.second = saveableStateHolder;
+        this.third = content;
+        this.changed = changed;
+    }
+
     @Override
     public final Object l(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
         int flags = q_2.T(changed | 1);
-        if (kind == 11) {
-            ScreenComposables.AvailableFlightsCard((List) first, (NavPredicates) second, (o_2) third, composer, flags);
+        if (kind == 26) {
+            ScreenComposables.ProvideAppLocals((x1.l_2) first, (V.c_2) second, (U.a_2) third, composer, flags);
+        } else if (kind == 11) {
+            ScreenComposables.AvailableFlightsCard((List) first, (ItemCallback) second, (o_2) third, composer, flags);
         } else {
             ScreenComposables.TaxFormScreen((TaxFormNavigation) first, (NavigateToScreenAction) second, (TaxFormViewModel) third, composer, flags);
         }

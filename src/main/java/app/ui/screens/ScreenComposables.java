@@ -535,7 +535,7 @@ public abstract class ScreenComposables {
         // An unknown code still renders: a placeholder is built that uses the code for each text
         // field and 0.0 for both numbers.
         if (selected == null) {
-            selected = new CurrencyDto(selectedCode, selectedCode, selectedCode, 0.0, 0.0, 24, null);
+            selected = new CurrencyDto(selectedCode, selectedCode, selectedCode, 0.0, 0.0);
         }
         Y.f_2 verticalAlignment = Y.b_2.r;
         composer.Z(693286680);
@@ -969,7 +969,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void AvailableFlightsCard(List flights, NavPredicates navPredicates, o_2 modifier, p_2 composer, int changed) {
+    public static final void AvailableFlightsCard(List flights, callbacks.ItemCallback navPredicates, o_2 modifier, p_2 composer, int changed) {
         composer.a0(-2128343452);
         ArrayList availableFlights = new ArrayList<>();
         Iterator iterator = flights.iterator();
