@@ -274,9 +274,10 @@ public abstract class AuctionScreens {
         @Override
         public final Object k(Object rowScope, Object composerObject, Object changedObject) {
             p_2 composer = (p_2) composerObject;
-            g0_2.h(onRefresh, null, false, null, null, new TicketCardSingletons.ButtonLabel("Filled.Refresh", ""), composer, 196608, 30);
+            g0_2.n(onRefresh, null, false, null, null, null, null, null, null, new TicketCardSingletons.ButtonLabel("Filled.Refresh", "Refresh"), composer, 805306368);
             Q2.a_2 switchTab = () -> onSelectTab.invoke(mode == 0 ? 1 : 0);
-            g0_2.n(switchTab, null, false, null, null, null, null, null, null, new FlightComposables(mode == 0 ? "Market" : "Sell", 1), composer, 805306368);
+            g0_2.n(switchTab, null, false, null, null, null, null, null, null, new TicketCardSingletons.ButtonLabel("Filled.SwapHoriz", mode == 0 ? "Market" : "Sell"),
+                    composer, 805306368);
             return m_2.a;
         }
     }
