@@ -14,6 +14,6 @@ public final class b_2 {
 
     /** LocalViewModelStoreOwner.current: the owner provided, or null. */
     public static androidx.lifecycle.Y_2 a(ComposerImpl composer) {
-        return (androidx.lifecycle.Y_2) composer.consume(a);
+        return androidx.lifecycle.Y_2.of((ViewModelStoreOwner) composer.consume(a));
     }
 }

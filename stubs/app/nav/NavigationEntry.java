@@ -23,8 +23,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public class NavigationEntry implements LifecycleOwner, androidx.lifecycle.Y_2, androidx.lifecycle.k_2,
-        SavedStateRegistryOwner {
+public class NavigationEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        SavedStateRegistryOwner, androidx.lifecycle.Y_2, androidx.lifecycle.k_2 {
     public final String id;
     public final NavigationDestination destination;
     private final Context context;

@@ -9,6 +9,11 @@ public final class BoxScopeInstance implements BoxScope {
     private BoxScopeInstance() {
     }
 
+    @Override
+    public compose.stand.Mod align(Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return compose.style.Styled.on(modifier, "align", alignment);
+    }
+
     public compose.stand.Mod align(Modifier modifier, Object alignment) {
         return compose.style.Styled.on(modifier, "align", alignment);
     }
