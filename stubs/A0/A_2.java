@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.TextStyle under its obfuscated name; b() is getColor().
 package A0;
 
-public class A_2 extends androidx.compose.ui.text.TextStyle {
+public class A_2 extends androidx.compose.ui.text.TextStyle implements text.TextStyle, app.text.TextStyle {
     /**
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight) with
      * R8's default mask over the full parameter list: bit 0 color, 1 fontSize, 2 fontWeight,

@@ -2,18 +2,17 @@
 package A0;
 
 /**
- * c font weight (F0.k_2), d font style (F0.i_2), e font synthesis (F0.j_2), f font family
- * (F0.p_2); typed Object until those classes are written.
+ * c font weight, d font style, e font synthesis, f font family.
  */
 public final class v_2 {
     public final long a;
     public final long b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
+    public final F0.k_2 c;
+    public final F0.i_2 d;
+    public final F0.j_2 e;
+    public final F0.p_2 f;
 
-    public v_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily) {
+    public v_2(long color, long fontSize, F0.k_2 fontWeight, F0.i_2 fontStyle, F0.j_2 fontSynthesis, F0.p_2 fontFamily) {
         this.a = color;
         this.b = fontSize;
         this.c = fontWeight;

@@ -34,4 +34,14 @@ public final class MathUtils {
     public static <T> T getBackIcon() {
         return (T) a.a_2.icon("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, under the name the earnings screen calls it by. */
+    public static <T> T getArrowBackIcon() {
+        return getBackIcon();
+    }
+
+    /** value.sp */
+    public static long toSp(int value) {
+        return B3.a_2.E(value);
+    }
 }

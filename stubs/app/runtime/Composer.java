@@ -9,6 +9,11 @@ public class Composer extends composition.Composer {
         end(isNode);
     }
 
+    /** end(isNode) under the name endReplaceableGroup */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final boolean isSkipping() {
         return getSkipping();
     }

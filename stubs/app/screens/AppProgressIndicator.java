@@ -21,4 +21,10 @@ public final class AppProgressIndicator {
         kotlin.jvm.functions.Function0 value = () -> progress;
         I.u1_2.b(value, modifier, color, trackColor, strokeCap, composer, changed);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap) with the progress read from a lambda. */
+    public static void linear(kotlin.jvm.functions.Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
+            ComposerImpl composer, int changed) {
+        I.u1_2.b(progress, modifier, color, trackColor, strokeCap, composer, changed);
+    }
 }

@@ -70,7 +70,7 @@ public final class TextColorProvider {
             return E2.m_2.a;
         };
         EarningsUiState state = (EarningsUiState) uiState.getValue();
-        q_2.e(composer, new ReadyCallbackCoroutine(endRefresh, uiState, null), Boolean.valueOf(state.isRefreshing));
+        q_2.e(composer, new ReadyCallbackCoroutine(endRefresh, (app.runtime.ComposeStateHolder) uiState, null), Boolean.valueOf(state.isRefreshing));
         I.I1.b(null, U.f_2.b(composer, 1189426214, new HomeScreenContent(onBack, 11)), null, null, null, 0, 0L, 0L, null,
                 U.f_2.b(composer, -701384155, (Q2.f_2) (padding, c, flags) -> {
                     earningsContent((v.J_2) padding, (EarningsUiState) uiState.getValue(), onRequestPayout, refreshState, (p_2) c);
@@ -185,7 +185,7 @@ public final class TextColorProvider {
             new ViewModelLauncher(claimViewModel, 1).invoke();
             return E2.m_2.a;
         }, E2.m_2.a);
-        q_2.e(composer, new ErrorObserver(onSubmitted, uiState, null), ((ClaimUiState) uiState.getValue()).createdClaim);
+        q_2.e(composer, new ErrorObserver(onSubmitted, (M.MutableState) uiState, null), ((ClaimUiState) uiState.getValue()).createdClaim);
         Q2.a_2 onNewClaim = () -> {
             showCreateForm.setValue(Boolean.TRUE);
             return E2.m_2.a;

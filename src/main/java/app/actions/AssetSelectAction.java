@@ -1,6 +1,6 @@
 package app.actions;
 
-import M.MutableState;
+import M.Y_2;
 
 import app.state2.PayoutUiState;
 
@@ -13,10 +13,10 @@ import com.valnenex.game.ui.viewmodel.PayoutViewModel;
 public final class AssetSelectAction extends R2.j_2 implements Q2.a_2 {
     public final PayoutViewModel viewModel;
     public final String asset;
-    public final MutableState expanded;
+    public final Y_2 expanded;
     public final int variant;
 
-    public AssetSelectAction(PayoutViewModel viewModel, String asset, MutableState expanded, int variant) {
+    public AssetSelectAction(PayoutViewModel viewModel, String asset, Y_2 expanded, int variant) {
         super(0);
         this.viewModel = viewModel;
         this.asset = asset;

@@ -454,7 +454,7 @@ public final class PayoutScreenContent extends R2.j_2 implements Q2.f_2 {
                     Y.o_2 modifierSize = androidx.compose.foundation.layout.c_2.e(modifierFillMaxWidth, 44);
                     B.d_2 buttonShape = B.e_2.a(10.0f);
                     v.K_2 buttonDefaults = I.D_2.a;
-                    I.g0_2.a(function02, modifierSize, false, buttonShape, I.D_2.a(Palette.accent, Palette.onAccent, composer7), null, null, null, null, ScreenLambdas.agreementButtonContent, composer7, 805306416, 484);
+                    I.g0_2.a(function02, modifierSize, false, buttonShape, I.D_2.a(Palette.accent, Palette.onAccent, composer7), null, null, null, null, ScreenLambdas.signAgreementContent, composer7, 805306416, 484);
                     k.B0_2.m(composer7, false, true, false, false);
                 }
                 return unit;
@@ -513,7 +513,7 @@ public final class PayoutScreenContent extends R2.j_2 implements Q2.f_2 {
                     // null departure time throws NullPointerException here.
                     if (ticket.getDepartureTime().length() > 0) {
                         l0.c_2.h(composer8, androidx.compose.foundation.layout.c_2.e(alignment, 4));
-                        T2.a_2.d(ticket.getDepartureTime(), F2.z_2.C(), Palette.timeColor, null, null, composer8, 384, 24);
+                        app.util.AppUtils.CountdownWithIcon(ticket.getDepartureTime(), F2.z_2.C(), Palette.timeColor, null, null, composer8, 384, 24);
                     }
                     composer8.t(false);
                     l0.c_2.h(composer8, androidx.compose.foundation.layout.c_2.e(alignment, 8));

@@ -2,7 +2,6 @@ package app.earnings.ui;
 
 import A0.A_2;
 
-import A1.w_2;
 
 import F2.z_2;
 
@@ -154,7 +153,7 @@ public final class TicketEarningsCard extends R2.j_2 implements Q2.f_2 {
          // The paid colour literal is repeated for the paid badge background, so keep the two in
          // step.
          long iconBackground = paid ? D_2.b(4279904064L) : D_2.b(4279910448L);
-         w_2 rectangle = D_2.a;
+         shape.Shape rectangle = D_2.a;
          Y.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clippedIconModifier, iconBackground, rectangle);
          Y.g_2 center = Y.b_2.m;
          composer.Z(733328855);

@@ -157,22 +157,22 @@ public final class PayoutContentLambda extends ContinuationLambda implements Bas
                         // rate, and case 1 multiplies by the same rate, so changing the rate means
                         // changing both literals. For example, 150 coins gives "Gross (150 coins ×
                         // 0.70 EUR)".
-                        String grossLabel = ToStringHelper.wrap(payoutUiState.requestedCoins, "Gross (", " coins × 0.70 EUR)");
+                        String grossLabel = ToStringHelper.wrap(payoutUiState.coins, "Gross (", " coins × 0.70 EUR)");
                         // String.format without a Locale uses the default locale, so the decimal
                         // separator can be a comma. A gross of 105.0 shows as "105.00 EUR".
-                        String grossValue = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(payoutUiState.grossAmount)}, 1)) + " EUR";
+                        String grossValue = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(payoutUiState.grossEur)}, 1)) + " EUR";
                         AppUtils.payoutLine(grossLabel, grossValue, false, composer, 0, 4);
                         // Fees are shown as deductions with a leading minus, so 3.5 renders as
                         // "-3.50 EUR".
                         AppUtils.payoutLine("Platform Fee (10%)", ToStringHelper.concat("-", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(payoutUiState.platformFee)}, 1)), " EUR"), false, composer, 6, 4);
-                        String payoutMethod = payoutUiState.payoutMethod;
+                        String payoutMethod = payoutUiState.selectedMethod;
                         // Exactly one second fee line is shown: the network fee for
                         // "crypto_wallet" and the provider fee for any other method. The two
                         // branches use distinct group keys, so switching methods replaces the line
                         // instead of reusing its slots.
                         if (Intrinsics.areEqual(payoutMethod, "crypto_wallet")) {
                             composer.startReplaceableGroup(126542970);
-                            AppUtils.payoutLine("Blockchain Network Fee", ToStringHelper.concat("-", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(payoutUiState.networkFee)}, 1)), " EUR"), false, composer, 6, 4);
+                            AppUtils.payoutLine("Blockchain Network Fee", ToStringHelper.concat("-", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(payoutUiState.networkFeeEur)}, 1)), " EUR"), false, composer, 6, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(126543229);
@@ -185,7 +185,7 @@ public final class PayoutContentLambda extends ContinuationLambda implements Bas
                         AppTheme.divider(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.empty, 0.0f, 6, 1), 0.0f, Color2.copy(0.4f, accentColor), composer, 390, 2);
                         // Net payout is taken from state, not summed from the lines above. It is
                         // the only line drawn emphasized.
-                        AppUtils.payoutLine("Net Payout", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(payoutUiState.netPayout)}, 1)) + " EUR", true, composer, 390, 0);
+                        AppUtils.payoutLine("Net Payout", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(payoutUiState.netPayoutEur)}, 1)) + " EUR", true, composer, 390, 0);
                         // This group is opened whether or not the notice is shown, so the slot
                         // layout keeps the same shape when the payout method changes.
                         composer.startReplaceableGroup(529367279);
@@ -254,7 +254,7 @@ public final class PayoutContentLambda extends ContinuationLambda implements Bas
                                 // Only the EUR net amount is shown here. No crypto quantity is
                                 // computed, which matches the text saying it is fixed at
                                 // settlement.
-                                AppText.draw("You will receive " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(payoutUiState.netPayout)}, 1)) + " EUR worth of " + AppUtils.assetName(payoutUiState.asset) + ". The exact crypto amount is calculated at the moment of settlement using the live market rate.", null, Color2.copy(0.8f, ((AppColorScheme) composer.consume(AppColorPalette.localScheme)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
+                                AppText.draw("You will receive " + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(payoutUiState.netPayoutEur)}, 1)) + " EUR worth of " + AppUtils.assetName(payoutUiState.cryptoPayoutAsset) + ". The exact crypto amount is calculated at the moment of settlement using the live market rate.", null, Color2.copy(0.8f, ((AppColorScheme) composer.consume(AppColorPalette.localScheme)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
                                 // This closes the notice row, so the 4-unit spacer and the
                                 // no-exchange-fee line sit below the tinted row rather than inside
                                 // it.
@@ -316,12 +316,12 @@ public final class PayoutContentLambda extends ContinuationLambda implements Bas
                         AppText.draw("Available Coins", null, Color2.copy(0.7f, ((AppColorScheme) composer2.consume(AppColorPalette.localScheme)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer2, 6, 0, 65530);
                         // The int cast applies to the displayed count only. The EUR estimate below
                         // multiplies the uncast balance.
-                        String coinsText = ((int) payoutUiState.availableCoins) + " coins";
+                        String coinsText = ((int) payoutUiState.coinBalance) + " coins";
                         TextStyle headlineLarge = ((Typography) composer2.consume(LocalTypography.key)).headline;
                         AppText.draw(coinsText, null, coinColor, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge, composer2, 196992, 0, 65498);
                         // This uses the same 0.7 per-coin rate as the fee card's gross label, and
                         // it excludes all fees. For example, 150 coins shows "≈ 105.00 EUR gross".
-                        String grossText = ToStringHelper.concat("≈ ", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(payoutUiState.availableCoins * 0.7d)}, 1)), " EUR gross");
+                        String grossText = ToStringHelper.concat("≈ ", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(payoutUiState.coinBalance * 0.7d)}, 1)), " EUR gross");
                         TextStyle body3 = ((Typography) composer2.consume(LocalTypography.key)).body;
                         AppText.draw(grossText, null, Color2.copy(0.5f, ((AppColorScheme) composer2.consume(AppColorPalette.localScheme)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, composer2, 0, 0, 65530);
                         ComposeHelpers.endGroups(composer2, false, true, false, false);
@@ -342,7 +342,7 @@ public final class PayoutContentLambda extends ContinuationLambda implements Bas
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
-                } else if (payoutUiState.loading) {
+                } else if (payoutUiState.isSubmitting) {
                     composer3.startReplaceableGroup(-795628090);
                     AppProgressIndicator.draw(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.empty, 24), Palette.onPrimary, 2, 0L, 0, composer3, 438, 24);
                     composer3.end(false);

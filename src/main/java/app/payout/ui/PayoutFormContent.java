@@ -27,7 +27,7 @@ import app.containers.AlignmentKeys;
 import app.containers.CardScope;
 import app.containers.ColumnLayout;
 
-import app.core.SelectOption;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.font.Names;
@@ -117,11 +117,11 @@ public final class PayoutFormContent extends ContinuationLambda implements BaseF
                 } else {
                     // One menu item per supported asset, in list order. An empty list gives an
                     // empty menu.
-                    Iterator it = ((List<SelectOption>) this.uiState.supportedAssets).iterator();
+                    Iterator it = ((List<Pair>) this.uiState.supportedAssets).iterator();
                     while (it.hasNext()) {
-                        SelectOption selectOption = (SelectOption) it.next();
+                        Pair selectOption = (Pair) it.next();
                         // Each item captures its own option value and the shared expandedState.
-                        SearchContent.DropdownMenuItem(ComposableLambdas.rememberComposableLambda(composer, 598824340, new FlightComposables((String) selectOption.label, 5)), new AssetSelectAction(this.viewModel, (String) selectOption.value, this.expandedState, 9), null, null, null, false, null, null, null, composer, 6);
+                        SearchContent.DropdownMenuItem(ComposableLambdas.rememberComposableLambda(composer, 598824340, new FlightComposables((String) selectOption.getSecond(), 5)), new AssetSelectAction(this.viewModel, (String) selectOption.getFirst(), this.expandedState, 9), null, null, null, false, null, null, null, composer, 6);
                     }
                 }
                 return Unit.INSTANCE;

@@ -136,7 +136,7 @@ public final class PayoutScreens {
     public static final void CryptoWalletSection(PayoutUiState uiState, PayoutViewModel viewModel, p_2 composer, int changed) {
         composer.a0(-1360216744);
         Y_2 menuExpanded = ScreenLayouts.rememberState(-1360216536, Boolean.FALSE, composer);
-        card(U.f_2.b(composer, -1360216321, new PayoutFormContent(uiState, menuExpanded, viewModel, 2)), composer);
+        card(U.f_2.b(composer, -1360216321, new PayoutFormContent(uiState, (app.runtime.MutableState) menuExpanded, viewModel, 2)), composer);
         o0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new PayoutScreenContent(uiState, viewModel, changed, 1);

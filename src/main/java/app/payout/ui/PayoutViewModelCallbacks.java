@@ -34,7 +34,7 @@ public final class PayoutViewModelCallbacks extends R2.j_2 implements Q2.c_2 {
                 PayoutUiState currentValue0 = (PayoutUiState) payoutViewModel0.mutableState.getValue();
                 // Across the copy calls, only the slot holding the new value and the final integer
                 // differ. Every other argument is the same placeholder in all cases.
-                payoutViewModel0.mutableState.k(null, PayoutUiState.copy(currentValue0, false, false, false, null, 0.0d, null, null, 0, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, it, null, false, false, null, null, false, false, false, null, 67076095));
+                payoutViewModel0.mutableState.setValue(PayoutUiState.copy(currentValue0, false, false, false, null, 0.0d, null, null, 0, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, it, null, false, false, null, null, false, false, false, null, 67076095));
                 return m_2.a;
             case 1:
                 String it2 = (String) obj;
@@ -42,17 +42,17 @@ public final class PayoutViewModelCallbacks extends R2.j_2 implements Q2.c_2 {
                 PayoutViewModel payoutViewModel = this.viewModel;
                 payoutViewModel.getClass();
                 PayoutUiState currentValue = (PayoutUiState) payoutViewModel.mutableState.getValue();
-                payoutViewModel.mutableState.k(null, PayoutUiState.copy(currentValue, false, false, false, null, 0.0d, null, null, 0, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, it2, false, false, null, null, false, false, false, null, 67043327));
+                payoutViewModel.mutableState.setValue(PayoutUiState.copy(currentValue, false, false, false, null, 0.0d, null, null, 0, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, it2, false, false, null, null, false, false, false, null, 67043327));
                 return m_2.a;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PayoutUiState currentValue2 = (PayoutUiState) this.viewModel.mutableState.getValue();
-                this.viewModel.mutableState.k(null, PayoutUiState.copy(currentValue2, false, false, false, null, 0.0d, null, null, 0, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, booleanValue, false, null, null, false, false, false, null, 66977791));
+                this.viewModel.mutableState.setValue(PayoutUiState.copy(currentValue2, false, false, false, null, 0.0d, null, null, 0, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, booleanValue, false, null, null, false, false, false, null, 66977791));
                 return m_2.a;
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 PayoutUiState currentValue3 = (PayoutUiState) this.viewModel.mutableState.getValue();
-                this.viewModel.mutableState.k(null, PayoutUiState.copy(currentValue3, false, false, false, null, 0.0d, null, null, 0, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, false, booleanValue2, null, null, false, false, false, null, 66846719));
+                this.viewModel.mutableState.setValue(PayoutUiState.copy(currentValue3, false, false, false, null, 0.0d, null, null, 0, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, false, booleanValue2, null, null, false, false, false, null, 66846719));
                 return m_2.a;
             case 4:
                 String it3 = (String) obj;
@@ -60,17 +60,17 @@ public final class PayoutViewModelCallbacks extends R2.j_2 implements Q2.c_2 {
                 PayoutViewModel payoutViewModel2 = this.viewModel;
                 payoutViewModel2.getClass();
                 PayoutUiState currentValue4 = (PayoutUiState) payoutViewModel2.mutableState.getValue();
-                payoutViewModel2.mutableState.k(null, PayoutUiState.copy(currentValue4, false, false, false, null, 0.0d, null, null, 0, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, false, false, it3, null, false, false, false, null, 66584575));
+                payoutViewModel2.mutableState.setValue(PayoutUiState.copy(currentValue4, false, false, false, null, 0.0d, null, null, 0, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, false, false, it3, null, false, false, false, null, 66584575));
                 return m_2.a;
             case 5:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 PayoutUiState currentValue5 = (PayoutUiState) this.viewModel.mutableState.getValue();
-                this.viewModel.mutableState.k(null, PayoutUiState.copy(currentValue5, false, false, false, null, 0.0d, null, null, 0, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, false, false, null, null, booleanValue3, false, false, null, 65011711));
+                this.viewModel.mutableState.setValue(PayoutUiState.copy(currentValue5, false, false, false, null, 0.0d, null, null, 0, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, false, false, null, null, booleanValue3, false, false, null, 65011711));
                 return m_2.a;
             case 6:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 PayoutUiState currentValue6 = (PayoutUiState) this.viewModel.mutableState.getValue();
-                this.viewModel.mutableState.k(null, PayoutUiState.copy(currentValue6, false, false, false, null, 0.0d, null, null, 0, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, false, false, null, null, false, booleanValue4, false, null, 62914559));
+                this.viewModel.mutableState.setValue(PayoutUiState.copy(currentValue6, false, false, false, null, 0.0d, null, null, 0, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, false, false, null, null, false, booleanValue4, false, null, 62914559));
                 return m_2.a;
             case 7:
                 String it4 = (String) obj;

@@ -882,7 +882,7 @@ public abstract class ScreenComposables {
             // This is keyed on a constant, so loading runs once each time the screen enters
             // composition.
             q_2.e(composer, new TaxFormLoadEffect(taxFormViewModel, null), unit);
-            String prefillKey = ((TaxFormUiState) mutableStateV.getValue()).prefillText;
+            String prefillKey = ((TaxFormUiState) mutableStateV.getValue()).fullName;
             composer.Z(1582533098);
             boolean stateChanged = composer.g(mutableStateV);
             Object rememberedEffect = composer.P();
