@@ -16,9 +16,9 @@ class PurchaseInfoJob(private val viewModel: CoinViewModel) : suspend (Coroutine
 
 
     suspend fun run() {
-        // The returned purchase info is not stored; success only clears the payment message.
-        when (viewModel.coinRepository.getPurchaseInfo()) {
-            is Success -> viewModel.mutableState.value = viewModel.mutableState.value.copy(error = null)
+        // Success stores the purchase info (the fees, rates and methods the coin screen shows).
+        when (val result = viewModel.coinRepository.getPurchaseInfo()) {
+            is Success -> viewModel.mutableState.value = viewModel.mutableState.value.copy(error = null, purchaseInfo = result.value)
             is Failure -> {}
         }
     }

@@ -143,6 +143,34 @@ public final class PayoutScreens {
         }
     }
 
+    /** The confirmation of a requested payout; its button (onDone) goes back to the earnings. */
+    public static final void PayoutSuccessCard(kotlin.jvm.functions.Function0 onDone, p_2 composer, int changed) {
+        composer.a0(-1021447393);
+        o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 32);
+        ScreenLayouts.column(modifier, v.i_2.e, Y.b_2.u, (Q2.f_2) (scope, c, flags) -> {
+            p_2 column = (p_2) c;
+            I.M0_2.a(F2.z_2.B(), null, androidx.compose.foundation.layout.c_2.k(Y.l_2.b, 64), theme.Palette.positiveText, column, 432, 0);
+            l0.c_2.h(column, androidx.compose.foundation.layout.c_2.e(Y.l_2.b, 16));
+            c3_2.b("Payout Requested", null, theme.Palette.seatColor, 0L, null, F0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((f3_2) column.m(g3.a)).g, column, 196614, 0, 65498);
+            l0.c_2.h(column, androidx.compose.foundation.layout.c_2.e(Y.l_2.b, 8));
+            c3_2.b("Your payout request was sent. The money is paid out once the request is processed.", null, theme.Palette.mutedText, 0L,
+                    null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((f3_2) column.m(g3.a)).l, column, 6, 0, 65018);
+            l0.c_2.h(column, androidx.compose.foundation.layout.c_2.e(Y.l_2.b, 24));
+            g0_2.a(onDone, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F), 52), true,
+                    B.e_2.a(16), I.D_2.a(theme.Palette.accent, theme.Palette.onAccent, column), null, null, null, null,
+                    PayoutScreenLambdas.backToEarningsLambda, column, 805306416, 480);
+            return E2.m_2.a;
+        }, composer);
+        o0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = (Q2.e_2) (c, flags) -> {
+                PayoutSuccessCard(onDone, (p_2) c, q_2.T(changed | 1));
+                return E2.m_2.a;
+            };
+        }
+    }
+
     /** Whether the selected payout method is a bank transfer (its "is_bank_transfer" is "true"). */
     private static boolean isBankTransfer(PayoutUiState uiState) {
         for (Object item : (List) uiState.availableMethods) {
