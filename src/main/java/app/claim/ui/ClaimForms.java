@@ -5,6 +5,8 @@ import I.f3_2;
 import I.g0_2;
 import I.g3;
 
+import M.MutableState;
+import M.Y_2;
 import M.o0_2;
 import M.p_2;
 import M.q_2;
@@ -27,9 +29,9 @@ import kotlin.jvm.functions.Function1;
  * the claims screen).
  */
 public final class ClaimForms {
-    /** The claim types the server takes, with their names on screen. */
-    private static final String[][] REASONS = {{"ticket_problem", "Ticket problem"}, {"payment_dispute", "Payment dispute"},
-            {"fraud_report", "Fraud report"}};
+    /** The claim types the server takes (key, name on screen), in the reason box's order. */
+    private static final List REASONS = java.util.Arrays.asList(new E2.Pair("ticket_problem", "Ticket problem"),
+            new E2.Pair("payment_dispute", "Payment dispute"), new E2.Pair("fraud_report", "Fraud report"));
 
     private ClaimForms() {
     }
@@ -47,29 +49,42 @@ public final class ClaimForms {
             p_2 form = (p_2) c;
             c3_2.b("New Claim", null, theme.Palette.seatColor, 0L, null, F0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((f3_2) form.m(g3.a)).g, form, 196614, 0, 65498);
+            // The reason and ticket boxes are the claim form's dropdowns (DropdownMenuContent 1 and 3);
+            // what they select goes to the view model through onSubject and onSelectTicket.
             label("Reason", form);
-            for (String[] reason : REASONS) {
-                form.Z(reason[0].hashCode());
-                Function0 onChoose = () -> onSubject.invoke(reason[0]);
-                option(reason[1], reason[0].equals(subject), onChoose, form);
-                form.t(false);
-            }
+            Y_2 reasonExpanded = ScreenLayouts.rememberState(-1573322101, Boolean.FALSE, form);
+            Y_2 reason = ScreenLayouts.rememberState(-1573322002, reasonOf(subject), form);
+            Object chosenReason = reason.getValue();
+            q_2.e(form, (Q2.e_2) (effectScope, continuation) -> {
+                String key = (String) ((E2.Pair) chosenReason).first;
+                if (!key.isEmpty() && !key.equals(subject)) {
+                    onSubject.invoke(key);
+                }
+                return E2.m_2.a;
+            }, chosenReason);
+            Q2.c_2 onReasonExpanded = expanded -> {
+                reasonExpanded.setValue(expanded);
+                return E2.m_2.a;
+            };
+            g0_2.f((Boolean) reasonExpanded.getValue(), onReasonExpanded, null,
+                    U.f_2.b(form, -1573321841, new DropdownMenuContent((MutableState) reason, (MutableState) reasonExpanded, REASONS, 1)), form, 0);
             label("Ticket (optional)", form);
-            form.Z(-1573321600);
-            if (userTickets.isEmpty()) {
-                ClaimState.noTicketsText.invoke(form, 0);
-            }
-            form.t(false);
-            for (Object item : userTickets) {
-                Ticket ticket = (Ticket) item;
-                form.Z(ticket.getId());
-                boolean selected = selectedTicketId != null && selectedTicketId == ticket.getId();
-                // A second tap on the selected ticket clears the selection.
-                Function0 onChoose = () -> onSelectTicket.invoke(selected ? null : Integer.valueOf(ticket.getId()));
-                option(ticket.getFlightNumber() + " \u00b7 " + ticket.getOriginAirport() + " \u2192 " + ticket.getDestinationAirport()
-                        + " \u00b7 Seat #" + ticket.getSeatNumber(), selected, onChoose, form);
-                form.t(false);
-            }
+            Y_2 ticketExpanded = ScreenLayouts.rememberState(-1573321602, Boolean.FALSE, form);
+            Y_2 ticket = ScreenLayouts.rememberState(-1573321503, ticketOf(userTickets, selectedTicketId), form);
+            Object chosenTicket = ticket.getValue();
+            q_2.e(form, (Q2.e_2) (effectScope, continuation) -> {
+                Integer id = chosenTicket == null ? null : Integer.valueOf(((Ticket) chosenTicket).getId());
+                if (!R2.i_2.a(id, selectedTicketId)) {
+                    onSelectTicket.invoke(id);
+                }
+                return E2.m_2.a;
+            }, chosenTicket);
+            Q2.c_2 onTicketExpanded = expanded -> {
+                ticketExpanded.setValue(expanded);
+                return E2.m_2.a;
+            };
+            g0_2.f((Boolean) ticketExpanded.getValue(), onTicketExpanded, null,
+                    U.f_2.b(form, -1573321342, new DropdownMenuContent(userTickets, (MutableState) ticket, (MutableState) ticketExpanded, 3)), form, 0);
             I.l1_2.a(description == null ? "" : description, onDescription, androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F), true, false, null,
                     U.f_2.b(form, -1573320931, (Q2.e_2) (c2, f2) -> {
                         c3_2.b("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c2, 6, 0, 131070);
@@ -135,20 +150,29 @@ public final class ClaimForms {
         }
     }
 
+    /** The reason box's entry for a subject, or its prompt while none is chosen. */
+    private static E2.Pair reasonOf(String subject) {
+        for (Object item : REASONS) {
+            if (R2.i_2.a(((E2.Pair) item).first, subject)) {
+                return (E2.Pair) item;
+            }
+        }
+        return new E2.Pair("", "Choose a reason...");
+    }
+
+    /** The ticket with the selected id, or null. */
+    private static Ticket ticketOf(List tickets, Integer id) {
+        for (Object item : tickets) {
+            if (id != null && ((Ticket) item).getId() == id) {
+                return (Ticket) item;
+            }
+        }
+        return null;
+    }
+
     private static void label(String text, p_2 composer) {
         c3_2.b(text, androidx.compose.foundation.layout.b_2.j(Y.l_2.b, 0.0F, 6, 0.0F, 0.0F, 13), theme.Palette.mutedText, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.m(g3.a)).l, composer, 0, 0, 65528);
     }
 
-    /** A clickable choice card; the chosen one has an accent border. */
-    private static void option(String text, boolean selected, Function0 onClick, p_2 composer) {
-        Y.o_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F), true, onClick, 6);
-        r.q_2 border = selected ? B3.a_2.a(2, theme.Palette.accent) : B3.a_2.a(1, theme.Palette.border);
-        g0_2.b(modifier, B.e_2.a(12), g0_2.q(theme.Palette.CardSurface, composer, 6), null, border,
-                U.f_2.b(composer, -1960311394, (Q2.f_2) (cardScope, c, flags) -> {
-                    c3_2.b(text, androidx.compose.foundation.layout.b_2.g(Y.l_2.b, 12), selected ? theme.Palette.accent : theme.Palette.seatColor, 0L,
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 48, 0, 131064);
-                    return E2.m_2.a;
-                }), composer, 196608, 8);
-    }
 }

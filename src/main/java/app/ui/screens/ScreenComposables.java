@@ -809,15 +809,15 @@ public abstract class ScreenComposables {
                 taxFormViewModel = viewModel;
             } else {
                 composer.Z(1890788296);
-                Y_2 storeOwner = w1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = w1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                T_2 factory = B3.a_2.u(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = B3.a_2.u(storeOwner, composer);
                 composer.Z(1729797275);
                 v1.c_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).a() : v1.a_2.b;
-                P_2 created = E3.f_2.S(TaxFormViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = E3.f_2.S(TaxFormViewModel.class, storeOwner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 taxFormViewModel = (TaxFormViewModel) created;
