@@ -43,14 +43,14 @@ public final class PayoutScreenContent extends ContinuationLambda implements Com
                 // Every branch updates the flags the same way, so all three composables restart
                 // with equivalent flags.
                 int updatedFlags = ComposeStateHelper.updateChangedFlags(this.changedFlags | 1);
-                AppUtils.PaymentMethodButton(this.uiState, this.viewModel, composer, updatedFlags);
+                PayoutScreens.PaymentMethodButton(this.uiState, this.viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj3;
                 ((Number) obj2).intValue();
                 int updatedFlags = ComposeStateHelper.updateChangedFlags(this.changedFlags | 1);
-                AppUtils.CryptoWalletSection(this.uiState, this.viewModel, composer, updatedFlags);
+                PayoutScreens.CryptoWalletSection(this.uiState, this.viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 restarts PayoutDetails.
@@ -58,7 +58,7 @@ public final class PayoutScreenContent extends ContinuationLambda implements Com
                 Composer composer = (Composer) obj3;
                 ((Number) obj2).intValue();
                 int updatedFlags = ComposeStateHelper.updateChangedFlags(this.changedFlags | 1);
-                AppUtils.PayoutDetails(this.uiState, this.viewModel, composer, updatedFlags);
+                PayoutScreens.PayoutDetails(this.uiState, this.viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

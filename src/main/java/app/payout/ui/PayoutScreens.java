@@ -33,7 +33,8 @@ import java.util.Map;
 import tasks.CoroutineBuilders;
 
 /**
- * The payout screen (AppUtils.PayoutRoute) and the payout parts callers name on AppUtils.
+ * The payout screen (the body of AppUtils.PayoutRoute) and its parts: the form, the request
+ * button and the crypto wallet card (PayoutScreenContent restarts them), the confirmation.
  */
 public final class PayoutScreens {
     private PayoutScreens() {
