@@ -70,6 +70,36 @@ public final class UiHelpers {
     // --- theme-start-account-globe-help ---
 
     /**
+     * The splash screen: the app's name over a progress indicator while the AuthViewModel restores
+     * the session; then the globe for a signed-in player, else the welcome screen. A null
+     * viewModel takes the one of this destination.
+     */
+    public static final void AuthScreen(Q2.a_2 onLoggedOut, Q2.a_2 onLoggedIn, com.valnenex.game.ui.viewmodel.AuthViewModel viewModel,
+            M.p_2 composer, int changed) {
+        composer.a0(1582790245);
+        com.valnenex.game.ui.viewmodel.AuthViewModel model = viewModel != null ? viewModel
+                : hiltViewModel(com.valnenex.game.ui.viewmodel.AuthViewModel.class, composer);
+        M.Y_2 uiState = M.q_2.v(model.state, composer);
+        boolean isLoggedIn = ((app.state2.AuthUiState) uiState.getValue()).isLoggedIn;
+        M.q_2.e(composer, new SplashEffect(isLoggedIn, onLoggedIn, onLoggedOut, null), isLoggedIn);
+        composer.Z(-483455358);
+        startLayout(composer, v.p_2.a(v.i_2.e, Y.b_2.u, composer), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                app.theme.Palette.Background, e0.D_2.a));
+        I.M0_2.a(a.a_2.icon("Filled.Flight"), null, androidx.compose.foundation.layout.c_2.k(Y.l_2.b, 72), app.theme.Palette.Primary, composer, 432, 0);
+        I.c3_2.b("Skyperch", androidx.compose.foundation.layout.b_2.i(Y.l_2.b, 0.0F, 16, 1), app.theme.Palette.Primary, 0L, null, F0.k_2.n, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, I.g0_2.w(composer).d, composer, 196608, 0, 65496);
+        I.u1_2.a(androidx.compose.foundation.layout.b_2.i(Y.l_2.b, 0.0F, 24, 1), app.theme.Palette.Primary, 3, 0L, 0, composer, 0, 24);
+        endLayout(composer);
+        M.o0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                AuthScreen(onLoggedOut, onLoggedIn, viewModel, (M.p_2) c, M.q_2.T(changed | 1));
+                return E2.m_2.a;
+            };
+        }
+    }
+
+    /**
      * Opens a layout node (Column, Row or Box as R8 inlines them) after the caller's
      * startReplaceableGroup: the node with its measure policy, locals and key hash, then its
      * content group. The children follow; endLayout closes it.
@@ -100,6 +130,35 @@ public final class UiHelpers {
     /** Closes what the caller's group and startLayout opened: the content group, the node and the two groups. */
     public static void endLayout(M.p_2 composer) {
         k.B0_2.m(composer, false, true, false, false);
+    }
+
+    /** hiltViewModel(): the view model of the class from the current ViewModelStoreOwner, made by Hilt's factory. */
+    @SuppressWarnings("unchecked")
+    public static <T> T hiltViewModel(Class<T> modelClass, M.p_2 composer) {
+        composer.Z(1890788296);
+        androidx.lifecycle.Y_2 owner = w1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.T_2 factory = B3.a_2.u(owner, composer);
+        composer.Z(1729797275);
+        v1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : v1.a_2.b;
+        Object model = E3.f_2.S(modelClass, owner, factory, extras, composer);
+        composer.t(false);
+        composer.t(false);
+        return (T) model;
+    }
+
+    /** remember { mutableStateOf(initial) } at the caller's place, under key. */
+    public static M.Y_2 rememberState(int key, Object initial, M.p_2 composer) {
+        composer.Z(key);
+        Object state = composer.P();
+        if (state == M.l_2.a) {
+            state = M.q_2.L(initial, M.T_2.m);
+            composer.l0(state);
+        }
+        composer.t(false);
+        return (M.Y_2) state;
     }
 
     /** A Column(modifier, Top, Start) opened: its children follow, then endLayout. */
