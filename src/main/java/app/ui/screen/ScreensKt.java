@@ -141,6 +141,63 @@ public final class ScreensKt {
         }
     }
 
+    /**
+     * The profile screen: a top bar with back, then the user card, the promoter card (agreement,
+     * tax form and payout for pilots; manual, disclaimer, claims and the coin balance for all) and
+     * "Sign Out" (LogoutJob, then onLoggedOut to the sign-in screen). Entering it refreshes the
+     * profile (GET me). A null viewModel takes the one of this destination.
+     */
+    public static final void authScreen(T1.b_2 onAgreementClick, T1.b_2 onTaxFormClick, T1.b_2 onPayoutClick, T1.b_2 onClaimsClick,
+            T1.b_2 onManualClick, T1.b_2 onDisclaimerClick, T1.b_2 onLoggedOut, T1.b_2 onBack,
+            com.valnenex.game.ui.viewmodel.AuthViewModel viewModel, p_2 composer, int changed) {
+        composer.a0(-559380216);
+        com.valnenex.game.ui.viewmodel.AuthViewModel model = viewModel != null ? viewModel
+                : UiHelpers.hiltViewModel(com.valnenex.game.ui.viewmodel.AuthViewModel.class, composer);
+        M.Y_2 uiState = M.q_2.v(model.state, composer);
+        app.state2.AuthUiState state = (app.state2.AuthUiState) uiState.getValue();
+        M.q_2.e(composer, new app.ui.promoter.ProfileRefreshEffect(model, null), E2.m_2.a);
+        composer.Z(-559379953);
+        Object sheet = composer.P();
+        if (sheet == M.l_2.a) {
+            sheet = new app.sheet.SheetStateHolder();
+            composer.l0(sheet);
+        }
+        composer.t(false);
+        app.sheet.SheetStateHolder refreshState = (app.sheet.SheetStateHolder) sheet;
+        // The indicator shows while the view model refreshes the profile.
+        if (state.isRefreshing != refreshState.isRefreshing()) {
+            if (state.isRefreshing) {
+                refreshState.startRefresh();
+            } else {
+                refreshState.endRefresh();
+            }
+        }
+        Object navigationIcon = U.f_2.b(composer, 1469112823, (Q2.e_2) (c, f) -> {
+            g0_2.h(onBack, null, false, null, null, app.ui.help.DisclaimerLambdas.backButtonLambda, (p_2) c, 196608, 30);
+            return E2.m_2.a;
+        });
+        Object topBar = U.f_2.b(composer, -255093641, (Q2.e_2) (c, f) -> {
+            I.B_2.b(U.f_2.b((p_2) c, 1200334489, (Q2.e_2) (c2, f2) -> {
+                c3_2.b("Profile", null, 0L, 0L, null, F0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0_2.w((p_2) c2).g, (p_2) c2,
+                        196614, 0, 65502);
+                return E2.m_2.a;
+            }), null, navigationIcon, null, null, g0_2.y(app.theme.Palette.BACKGROUND, ((X_2) ((p_2) c).m(Z_2.a)).q, (p_2) c), (p_2) c, 390, 58);
+            return E2.m_2.a;
+        });
+        // The body is MarketplaceScreenContent's kind 1 (user card, promoter card, sign out). While
+        // app/auction is out of the build it is made through the bridge; call its constructor
+        // (sheet state, user, agreement, tax form, payout, manual, disclaimer, claims, view model,
+        // sign out) directly once it is in.
+        Object body = C.o_2.newApp("app.auction.ticket.MarketplaceScreenContent", refreshState, state.user, onAgreementClick, onTaxFormClick,
+                onPayoutClick, onManualClick, onDisclaimerClick, onClaimsClick, model, onLoggedOut);
+        I.I1.b(null, topBar, null, null, null, 0, 0L, 0L, null, U.f_2.b(composer, 1831040266, body), composer, 805306416, 509);
+        o0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui.promoter.ScreenContent(onAgreementClick, onTaxFormClick, onPayoutClick, (java.io.Serializable) onClaimsClick,
+                    onManualClick, onDisclaimerClick, onLoggedOut, onBack, viewModel, changed, 0);
+        }
+    }
+
     /** Icons.Filled.Search */
     @SuppressWarnings("unchecked")
     public static <T> T getSearchIcon() {
