@@ -56,4 +56,11 @@ public final class f_2 {
                         : new ViewModelProvider(owner);
         return (androidx.lifecycle.P_2) provider.get(modelClass);
     }
+
+    /** Rect(offset, size): both packed as two floats, x (width) in the high bits. */
+    public static d0.d_2 g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new d0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -21,13 +21,27 @@ public class AnimationScope {
     public final StateCell currentValue;
     public final StateCell running = new StateCell(Boolean.TRUE, null);
     public final Converter converter;
-    public final Job job;
+    /** The animation's job, cancelled with no cause as Kotlin's cancel() does. */
+    public final ScopeJob job;
     public Object velocityVector;
 
     public AnimationScope(Object initialValue, Converter converter, Object velocityVector, Job job) {
         this.currentValue = new StateCell(initialValue, null);
         this.converter = converter;
         this.velocityVector = velocityVector;
-        this.job = job;
+        this.job = new ScopeJob(job);
+    }
+
+    /** A Job whose cancel() takes no cause (Kotlin's default argument). */
+    public static final class ScopeJob {
+        public final Job job;
+
+        public ScopeJob(Job job) {
+            this.job = job;
+        }
+
+        public void cancel() {
+            job.cancel(null);
+        }
     }
 }

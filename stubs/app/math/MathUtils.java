@@ -34,4 +34,14 @@ public final class MathUtils {
     public static <T> T getBackIcon() {
         return (T) a.a_2.icon("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** Math.min over floats, as kotlin.comparisons' minOf. */
+    public static float min(float first, float second) {
+        return Math.min(first, second);
+    }
+
+    /** Math.max over floats, as kotlin.comparisons' maxOf. */
+    public static float max(float first, float second) {
+        return Math.max(first, second);
+    }
 }

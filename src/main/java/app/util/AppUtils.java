@@ -146,6 +146,11 @@ public final class AppUtils {
         }
     }
 
+    /** Two floats packed as Compose packs a Size or Offset: the first in the high 32 bits. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
     /** Icons.AutoMirrored.Filled.OpenInNew */
     @SuppressWarnings("unchecked")
     public static <T> T getOpenInBrowserIcon() {

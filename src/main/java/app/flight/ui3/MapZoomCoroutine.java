@@ -32,16 +32,16 @@ public final class MapZoomCoroutine extends K2.j_2 implements Q2.e_2 {
     public final Object p(Object $result) {
         l0.c_2.G($result);
         // Does nothing unless mapUpdateRequested is set. This effect never clears that flag.
-        if (((FlightUiState) this.$state.getValue()).mapUpdateRequested) {
+        if (((FlightUiState) this.$state.getValue()).hasSavedMapPosition) {
             I3.l_2 mapView = this.$mapView;
             A3.b_2 controller = mapView.getController();
             // Zoom is applied before the center. Both values are read from the state at that
             // moment.
-            double zoom = ((FlightUiState) this.$state.getValue()).zoom;
+            double zoom = ((FlightUiState) this.$state.getValue()).savedMapZoom;
             ((I3.g_2) controller).a.d(zoom);
             controller = mapView.getController();
-            H3.e_2 center = new H3.e_2(((FlightUiState) this.$state.getValue()).latitude,
-                    ((FlightUiState) this.$state.getValue()).longitude);
+            H3.e_2 center = new H3.e_2(((FlightUiState) this.$state.getValue()).savedMapCenterLat,
+                    ((FlightUiState) this.$state.getValue()).savedMapCenterLon);
             ((I3.g_2) controller).c(center);
         }
 
