@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics under E3.t: rememberSaveable, rememberScrollState, verticalScroll, shadow, TextRange, icons.
+// Stand-in: R8-merged statics under E3.t: rememberSaveable, rememberScrollState, verticalScroll, shadow, TextRange, icons, and the app's globe overlays.
 package E3;
 
 import androidx.compose.ui.Modifier;
@@ -60,5 +60,41 @@ public final class t {
     /** verticalScroll(state): only styles, nothing scrolls here. */
     public static compose.stand.Mod M(Modifier modifier, r.A0_2 state) {
         return compose.style.Styled.on(modifier, "verticalScroll", state);
+    }
+
+    // The globe's three overlays (app code R8 merged here); each is the overlay frame of
+    // app.ui.compose.UiHelpers over the body the app's parts draw.
+
+    /** The search overlay: the flight number field and its results (SearchResultsLambda's panel); a pick goes to onSelect. */
+    public static void m(String query, java.util.List results, boolean isSearching, app.flight.ui3.SearchInputLambda onQueryChange,
+            app.flight.ui3.ViewModelActionLambda onClose, app.flight.ui3.ViewModelCallbackLambda onSelect, M.p_2 composer, int changed) {
+        composer.startReplaceableGroup(-1672395404);
+        Object body = new app.screens.SearchResultsLambda(query, onQueryChange, isSearching, results, new app.flight.ui3.FlightSelectLambda(onSelect));
+        app.ui.compose.UiHelpers.globeOverlay("Search Flights", onClose, app.flight.ui3.IconSet.closeIconOne, body, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** The advertisement overlay: UiHelpers.FlightSection. */
+    public static void j(java.util.List ads, app.flight.ui3.ViewModelActionLambda onClose, app.flight.ui3.SearchInputLambda onWatch,
+            boolean loading, M.p_2 composer, int changed) {
+        app.ui.compose.UiHelpers.FlightSection(ads, onClose, onWatch, loading, composer, changed);
+    }
+
+    /** The promo flights overlay (🔥): the active promo flights as rows; a tap on one goes to onSelect. */
+    public static void l(java.util.List promoFlights, app.flight.ui3.ViewModelActionLambda onClose, app.flight.ui3.ViewModelCallbackLambda onSelect,
+            M.p_2 composer, int changed) {
+        composer.startReplaceableGroup(-1672393081);
+        kotlin.jvm.functions.Function2 body = (c, f) -> {
+            if (promoFlights.isEmpty()) {
+                I.c3_2.b("No promo flights right now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (compose.stand.ComposerImpl) c, 0, 0, 131070);
+            } else {
+                F2.z_2.d(androidx.compose.foundation.layout.c_2.g(Y.l_2.b, 0.0F, 400, 1), null, null, false, new v.f_2(8), null, null, false,
+                        new app.flight.ui3.FlightListBuilderLambda(promoFlights, onSelect, 1), (compose.stand.ComposerImpl) c, 24582, 238);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.compose.UiHelpers.globeOverlay("Promo Flights", onClose, app.flight.ui3.IconSet.closeIconThree, body, composer);
+        composer.endReplaceableGroup();
     }
 }

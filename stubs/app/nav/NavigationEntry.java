@@ -120,7 +120,7 @@ public class NavigationEntry implements LifecycleOwner, ViewModelStoreOwner, Has
         return "NavBackStackEntry(" + id + ") " + destination.route + " " + arguments;
     }
 
-    /** The entry's lifecycle under its obfuscated handle; a() is addObserver(). */
+    /** The entry's lifecycle under its obfuscated handle; a() is addObserver(), b() removeObserver(). */
     public static final class LifecycleHandle {
         private final Lifecycle lifecycle;
 
@@ -130,6 +130,11 @@ public class NavigationEntry implements LifecycleOwner, ViewModelStoreOwner, Has
 
         public void a(LifecycleObserver observer) {
             lifecycle.addObserver(observer);
+        }
+
+        /** removeObserver() */
+        public void b(LifecycleObserver observer) {
+            lifecycle.removeObserver(observer);
         }
     }
 }

@@ -132,6 +132,67 @@ public final class UiHelpers {
         k.B0_2.m(composer, false, true, false, false);
     }
 
+    /**
+     * A globe overlay (search, advertisements, promo flights): a dialog with a card holding the
+     * title, a close button (onClose, also on dismiss) and the body (composer, changed).
+     */
+    public static final void globeOverlay(String title, Q2.a_2 onClose, Object closeIcon, Object body, M.p_2 composer) {
+        composer.Z(-1021470310);
+        E3.d_2.c(onClose, null, (Q2.e_2) (c, f) -> {
+            M.p_2 inner = (M.p_2) c;
+            I.g0_2.b(androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F), B.e_2.a(20), I.g0_2.q(app.theme.Palette.SURFACE, inner, 6), null,
+                    null, U.f_2.b(inner, 1650217131, (Q2.f_2) (scope, c2, f2) -> {
+                        M.p_2 cardComposer = (M.p_2) c2;
+                        startColumn(cardComposer, androidx.compose.foundation.layout.b_2.g(Y.l_2.b, 16));
+                        startRow(cardComposer, androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F));
+                        I.c3_2.b(title, v.P_2.a(), app.theme.Palette.accent, 0L, null, F0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                I.g0_2.w(cardComposer).g, cardComposer, 196608, 0, 65496);
+                        I.g0_2.h(onClose, null, false, null, null, closeIcon, cardComposer, 196608, 30);
+                        endLayout(cardComposer);
+                        ((kotlin.jvm.functions.Function2) body).invoke(cardComposer, 0);
+                        endLayout(cardComposer);
+                        return E2.m_2.a;
+                    }), inner, 196614, 24);
+            return E2.m_2.a;
+        }, composer, 0);
+        composer.t(false);
+    }
+
+    /**
+     * The globe's advertisement overlay ("Earn Free Coins"): the partner ads, each with its
+     * "Watch / Visit / View & Earn" (onWatch claims the reward), disabled while loading; onClose
+     * closes the overlay.
+     */
+    public static final void FlightSection(java.util.List ads, app.flight.ui3.ViewModelActionLambda onClose,
+            app.flight.ui3.SearchInputLambda onWatch, boolean loading, M.p_2 composer, int changed) {
+        composer.a0(-1385905745);
+        // The list is AdListContent's kind 0; while app/flight/ui3's ad list is out of the build
+        // (it waits for app/functions/ActionLambda.kt) it is made through the bridge; call its
+        // constructor (ads, onWatch, loading) directly once it is in.
+        Object body = C.o_2.newApp("app.flight.ui3.AdListContent", ads, onWatch, loading);
+        globeOverlay("Earn Free Coins", onClose, app.flight.ui3.IconSet.closeIconTwo, body, composer);
+        M.o0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.screens.FlightSearchLambda(ads, onClose, onWatch, loading, changed);
+        }
+    }
+
+    /** One partner ad in the advertisement overlay: a card with the partner, reward, details and the earn button. */
+    public static final void AdvertisementCard(com.valnenex.game.data.api.dto.AdvertisementDto ad, Q2.a_2 onClick, boolean disabled,
+            M.p_2 composer, int changed) {
+        composer.a0(-1204618539);
+        android.content.Context context = (android.content.Context) composer.m(t0.N_2.b);
+        I.g0_2.b(androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F), B.e_2.a(14), I.g0_2.q(app.theme.Palette.BACKGROUND, composer, 6), null,
+                null, U.f_2.b(composer, -1840021451, new app.flight.ui3.AdCardContent(ad, disabled, context, onClick)), composer, 196614, 24);
+        M.o0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                AdvertisementCard(ad, onClick, disabled, (M.p_2) c, M.q_2.T(changed | 1));
+                return E2.m_2.a;
+            };
+        }
+    }
+
     /** hiltViewModel(): the view model of the class from the current ViewModelStoreOwner, made by Hilt's factory. */
     @SuppressWarnings("unchecked")
     public static <T> T hiltViewModel(Class<T> modelClass, M.p_2 composer) {
