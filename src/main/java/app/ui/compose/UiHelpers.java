@@ -93,6 +93,36 @@ public final class UiHelpers {
     // --- theme-start-account-globe-help ---
 
     /**
+     * The splash screen: the app's name over a progress indicator while the AuthViewModel restores
+     * the session; then the globe for a signed-in player, else the welcome screen. A null
+     * viewModel takes the one of this destination.
+     */
+    public static final void AuthScreen(Q2.a_2 onLoggedOut, Q2.a_2 onLoggedIn, com.valnenex.game.ui.viewmodel.AuthViewModel viewModel,
+            M.p_2 composer, int changed) {
+        composer.a0(1582790245);
+        com.valnenex.game.ui.viewmodel.AuthViewModel model = viewModel != null ? viewModel
+                : hiltViewModel(com.valnenex.game.ui.viewmodel.AuthViewModel.class, composer);
+        M.Y_2 uiState = M.q_2.v(model.state, composer);
+        boolean isLoggedIn = ((app.state2.AuthUiState) uiState.getValue()).isLoggedIn;
+        M.q_2.e(composer, new SplashEffect(isLoggedIn, onLoggedIn, onLoggedOut, null), isLoggedIn);
+        composer.Z(-483455358);
+        startLayout(composer, v.p_2.a(v.i_2.e, Y.b_2.u, composer), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                app.theme.Palette.Background, e0.D_2.a));
+        I.M0_2.a(a.a_2.icon("Filled.Flight"), null, androidx.compose.foundation.layout.c_2.k(Y.l_2.b, 72), app.theme.Palette.Primary, composer, 432, 0);
+        I.c3_2.b("Skyperch", androidx.compose.foundation.layout.b_2.i(Y.l_2.b, 0.0F, 16, 1), app.theme.Palette.Primary, 0L, null, F0.k_2.n, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, I.g0_2.w(composer).d, composer, 196608, 0, 65496);
+        I.u1_2.a(androidx.compose.foundation.layout.b_2.i(Y.l_2.b, 0.0F, 24, 1), app.theme.Palette.Primary, 3, 0L, 0, composer, 0, 24);
+        endLayout(composer);
+        M.o0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                AuthScreen(onLoggedOut, onLoggedIn, viewModel, (M.p_2) c, M.q_2.T(changed | 1));
+                return E2.m_2.a;
+            };
+        }
+    }
+
+    /**
      * Opens a layout node (Column, Row or Box as R8 inlines them) after the caller's
      * startReplaceableGroup: the node with its measure policy, locals and key hash, then its
      * content group. The children follow; endLayout closes it.
@@ -123,6 +153,96 @@ public final class UiHelpers {
     /** Closes what the caller's group and startLayout opened: the content group, the node and the two groups. */
     public static void endLayout(M.p_2 composer) {
         k.B0_2.m(composer, false, true, false, false);
+    }
+
+    /**
+     * A globe overlay (search, advertisements, promo flights): a dialog with a card holding the
+     * title, a close button (onClose, also on dismiss) and the body (composer, changed).
+     */
+    public static final void globeOverlay(String title, Q2.a_2 onClose, Object closeIcon, Object body, M.p_2 composer) {
+        composer.Z(-1021470310);
+        E3.d_2.c(onClose, null, (Q2.e_2) (c, f) -> {
+            M.p_2 inner = (M.p_2) c;
+            I.g0_2.b(androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F), B.e_2.a(20), I.g0_2.q(app.theme.Palette.SURFACE, inner, 6), null,
+                    null, U.f_2.b(inner, 1650217131, (Q2.f_2) (scope, c2, f2) -> {
+                        M.p_2 cardComposer = (M.p_2) c2;
+                        startColumn(cardComposer, androidx.compose.foundation.layout.b_2.g(Y.l_2.b, 16));
+                        startRow(cardComposer, androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F));
+                        I.c3_2.b(title, v.P_2.a(), app.theme.Palette.accent, 0L, null, F0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                I.g0_2.w(cardComposer).g, cardComposer, 196608, 0, 65496);
+                        I.g0_2.h(onClose, null, false, null, null, closeIcon, cardComposer, 196608, 30);
+                        endLayout(cardComposer);
+                        ((kotlin.jvm.functions.Function2) body).invoke(cardComposer, 0);
+                        endLayout(cardComposer);
+                        return E2.m_2.a;
+                    }), inner, 196614, 24);
+            return E2.m_2.a;
+        }, composer, 0);
+        composer.t(false);
+    }
+
+    /**
+     * The globe's advertisement overlay ("Earn Free Coins"): the partner ads, each with its
+     * "Watch / Visit / View & Earn" (onWatch claims the reward), disabled while loading; onClose
+     * closes the overlay.
+     */
+    public static final void FlightSection(java.util.List ads, app.flight.ui3.ViewModelActionLambda onClose,
+            app.flight.ui3.SearchInputLambda onWatch, boolean loading, M.p_2 composer, int changed) {
+        composer.a0(-1385905745);
+        // The list is AdListContent's kind 0; while app/flight/ui3's ad list is out of the build
+        // (it waits for app/functions/ActionLambda.kt) it is made through the bridge; call its
+        // constructor (ads, onWatch, loading) directly once it is in.
+        Object body = C.o_2.newApp("app.flight.ui3.AdListContent", ads, onWatch, loading);
+        globeOverlay("Earn Free Coins", onClose, app.flight.ui3.IconSet.closeIconTwo, body, composer);
+        M.o0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.screens.FlightSearchLambda(ads, onClose, onWatch, loading, changed);
+        }
+    }
+
+    /** One partner ad in the advertisement overlay: a card with the partner, reward, details and the earn button. */
+    public static final void AdvertisementCard(com.valnenex.game.data.api.dto.AdvertisementDto ad, Q2.a_2 onClick, boolean disabled,
+            M.p_2 composer, int changed) {
+        composer.a0(-1204618539);
+        android.content.Context context = (android.content.Context) composer.m(t0.N_2.b);
+        I.g0_2.b(androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F), B.e_2.a(14), I.g0_2.q(app.theme.Palette.BACKGROUND, composer, 6), null,
+                null, U.f_2.b(composer, -1840021451, new app.flight.ui3.AdCardContent(ad, disabled, context, onClick)), composer, 196614, 24);
+        M.o0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                AdvertisementCard(ad, onClick, disabled, (M.p_2) c, M.q_2.T(changed | 1));
+                return E2.m_2.a;
+            };
+        }
+    }
+
+    /** hiltViewModel(): the view model of the class from the current ViewModelStoreOwner, made by Hilt's factory. */
+    @SuppressWarnings("unchecked")
+    public static <T> T hiltViewModel(Class<T> modelClass, M.p_2 composer) {
+        composer.Z(1890788296);
+        androidx.lifecycle.Y_2 owner = w1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.T_2 factory = B3.a_2.u(owner, composer);
+        composer.Z(1729797275);
+        v1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : v1.a_2.b;
+        Object model = E3.f_2.S(modelClass, owner, factory, extras, composer);
+        composer.t(false);
+        composer.t(false);
+        return (T) model;
+    }
+
+    /** remember { mutableStateOf(initial) } at the caller's place, under key. */
+    public static M.Y_2 rememberState(int key, Object initial, M.p_2 composer) {
+        composer.Z(key);
+        Object state = composer.P();
+        if (state == M.l_2.a) {
+            state = M.q_2.L(initial, M.T_2.m);
+            composer.l0(state);
+        }
+        composer.t(false);
+        return (M.Y_2) state;
     }
 
     /** A Column(modifier, Top, Start) opened: its children follow, then endLayout. */
