@@ -1,13 +1,23 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias (create over Resumable); extends the real one and declares no invokeSuspend of its own, so that a Kotlin subclass can implement it.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias (create over Resumable); a real ContinuationImpl, FunctionBase and SuspendFunction as SuspendLambda is (its Function type raw, as the project's FunctionN are); declares no invokeSuspend of its own, so that a Kotlin subclass can implement it.
 package coroutines;
 
 import continuation.Resumable;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendBlock extends SuspendLambda implements Resumable {
+public abstract class SuspendBlock extends ContinuationImpl implements FunctionBase, SuspendFunction, Resumable {
+    private final int arity;
+
     public SuspendBlock(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

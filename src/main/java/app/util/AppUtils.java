@@ -339,11 +339,6 @@ public final class AppUtils {
         }
     }
 
-    /** Two floats packed in a long, the first in the high 32 bits (a Size or an Offset). */
-    public static final long packFloats(float first, float second) {
-        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
-    }
-
     /** hiltViewModel(): the view model of that class of the nav entry (or activity) in scope. */
     public static final <T extends ViewModel> T hiltViewModel(Class<T> modelClass, p_2 composer) {
         composer.Z(1890788296);
