@@ -14,4 +14,9 @@ public final class UiHelpers {
         composer.endReplaceableGroup();
         return holder;
     }
+
+    /** The promo list's empty-state icon: Icons.Filled.FlightTakeoff. */
+    public static i0.e_2 emptyStateIcon() {
+        return a.a_2.icon("Filled.FlightTakeoff");
+    }
 }

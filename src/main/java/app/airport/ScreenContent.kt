@@ -88,7 +88,10 @@ class ScreenContent(
     private val payload: Any?,
     private val stateHolder: Any?,
     private val viewModel: Any?,
-) {
+) : (Any?, Any?, Any?) -> Unit {
+    /** The form the Java callers build (R8 order): the index last, viewModel before stateHolder. */
+    constructor(payload: Any?, viewModel: Any?, stateHolder: Any?, screenIndex: Int) : this(screenIndex, payload, stateHolder, viewModel)
+
     @Composable
     private fun invokeContent(
         padding: PaddingValues,
@@ -705,7 +708,7 @@ class ScreenContent(
     // Composable screens receive their scope or padding as p1; the listing dialogs receive three numbers.
     @Suppress("UNCHECKED_CAST")
     @Composable
-    operator fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         // Each index fixes what payload, stateHolder and viewModel must hold. The casts are
         // unchecked, so a mismatch throws ClassCastException at the cast. Generic arguments such
         // as List<CurrencyDto> are erased, so only the outer type is checked here.

@@ -25,6 +25,7 @@ import java.io.File
 import app.state2.LogoutJob as AuthViewModelTask
 import app.state2.ClaimUiState
 import app.state2.PayoutUiState
+import app.state2.copy
 import app.state2.TicketRedeemJob as TicketViewModelTask
 
 /**

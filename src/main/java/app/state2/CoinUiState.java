@@ -30,6 +30,11 @@ public final class CoinUiState {
      * Only selectedDisplayCurrency must be non-null. The coin balance, all payment details, the
      * checkout link and the error may be null.
      */
+    /** The payment method awaiting its redirect, as the payment buttons read it. */
+    public final String getPaymentMethod() {
+        return pendingPaymentMethod;
+    }
+
     public CoinUiState(boolean isLoading, boolean isRefreshing, SpecialCoin coinBalance, boolean coinsPurchased, String error, String checkoutUrl, boolean isRedirectPaymentPending, String pendingPaymentMethod, WirePaymentDetails wireDetails, StripePurchaseDetails stripeDetails, PurchaseInfo purchaseInfo, String selectedDisplayCurrency) {
         Intrinsics.checkNotNullParameter(selectedDisplayCurrency, "selectedDisplayCurrency");
         this.isLoading = isLoading;

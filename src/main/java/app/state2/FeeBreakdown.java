@@ -38,6 +38,14 @@ public final class FeeBreakdown {
         this(0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d);
     }
 
+    // The breakdown under the names the payout screens read it by.
+    public final double getFee() { return platformFee; }
+    public final double getFeeRate() { return providerFee; }
+    public final double getTax() { return exchangeFee; }
+    public final double getProcessingTime() { return networkFeeEur; }
+    public final double getNetAmount() { return netEur; }
+    public final double getTotal() { return grossEur; }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -14,7 +14,7 @@ public final class FlightUiState {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final List airports;
-    public final List flights;
+    public final List<Flight> flights;
     public final Flight selectedFlight;
     public final List seats;
     public final Ticket purchasedTicket;

@@ -48,6 +48,11 @@ public final class PayoutUiState {
     public final boolean payoutRequested;
     public final String error;
 
+    /** The coin amount entered, as the payout screens read it. */
+    public final int getAmount() {
+        return coins;
+    }
+
     public PayoutUiState(boolean isLoading, boolean isSubmitting, boolean eligible, String reason, double coinBalance, List availableMethods, String selectedMethod, int coins, String coinsError, double grossEur, double platformFee, double providerFee, double exchangeFee, double networkFeeEur, double netPayoutEur, String bankAccount, String swiftCode, boolean acknowledgedBankFees, boolean acknowledgedRecipientBankFees, String cryptoWalletAddress, String cryptoPayoutAsset, boolean acknowledgedExchangeRateRisk, boolean acknowledgedNetworkFees, List supportedAssets, boolean payoutRequested, String error) {
         // These six fields are the ones hashCode dereferences without a null check, so a null in
         // any of them makes hashCode throw. reason, selectedMethod, coinsError and error are

@@ -191,3 +191,20 @@ fun TicketUiState.copy(
     unlistedTicketId: Int? = this.unlistedTicketId
 ) = TicketUiState(isLoading, isRefreshing, tickets, error, boarded, marketEntryTicketId, listedTicketId, unlistedTicketId)
 
+
+/** The claim screen's name for the error: clearing errorMessage clears error. */
+fun ClaimUiState.copy(errorMessage: String?) = copy(error = errorMessage)
+
+/** A method choice with its fee breakdown, under the names the payout screens give the six amounts. */
+fun PayoutUiState.copy(
+    selectedMethod: String?,
+    fee: Double,
+    feeRate: Double,
+    tax: Double,
+    netAmount: Double,
+    total: Double,
+    processingTime: Double
+) = copy(
+    selectedMethod = selectedMethod, platformFee = fee, providerFee = feeRate, exchangeFee = tax,
+    networkFeeEur = processingTime, netPayoutEur = netAmount, grossEur = total
+)

@@ -35,6 +35,8 @@ public final class ClaimViewModel extends P_2 {
     public final MutableStateFlow<ClaimUiState> mutableState;
 
     public final StateFlow<ClaimUiState> state;
+    /** The state flow as the screens update it (updateState through k). */
+    public final d3.M_2 uiState;
 
     @Inject
     public ClaimViewModel(ClaimRepository claimRepository,
@@ -49,6 +51,7 @@ public final class ClaimViewModel extends P_2 {
         // iterate before any load.
         this.mutableState = StateFlowKt.MutableStateFlow(new ClaimUiState(false, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false));
         this.state = FlowKt.asStateFlow(this.mutableState);
+        this.uiState = d3.M_2.of(this.mutableState);
     }
 
     public final void updateSubject(String subject) {

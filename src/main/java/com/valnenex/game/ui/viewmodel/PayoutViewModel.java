@@ -33,7 +33,8 @@ public final class PayoutViewModel extends P_2 {
     public final MutableStateFlow<PayoutUiState> mutableState;
 
     public final StateFlow<PayoutUiState> state;
-    public final StateFlow<PayoutUiState> uiState;
+    /** The state flow as the screens update it (updateState through k). */
+    public final d3.M_2 uiState;
 
     @Inject
     public PayoutViewModel(ApiService apiService) {
@@ -45,7 +46,7 @@ public final class PayoutViewModel extends P_2 {
         // method configs are loaded into state.
         this.mutableState = StateFlowKt.MutableStateFlow(new PayoutUiState(false, false, false, null, 0.0, EmptyList.INSTANCE, null, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, "", "", false, false, "", "", false, false, CollectionsKt.listOf(new Pair[]{new Pair("btc", "Bitcoin (BTC)"), new Pair("eth", "Ethereum (ETH)"), new Pair("usdt_erc20", "USDT (ERC-20 / Ethereum)"), new Pair("usdt_trc20", "USDT (TRC-20 / Tron)"), new Pair("usdc_erc20", "USDC (ERC-20 / Ethereum)")}), false, null));
         this.state = FlowKt.asStateFlow(this.mutableState);
-        this.uiState = this.state;
+        this.uiState = d3.M_2.of(this.mutableState);
     }
 
     /**
