@@ -94,7 +94,13 @@ class PaymentSectionLambda(
     private val viewModel: Any?,
     private val flight: Any?,
     private val extra: Any?,
-) {
+) : (Any?, Any?, Any?) -> Any? {
+    /** The form the Java callers build (R8 order): the index last. */
+    constructor(stateHolder: Any?, viewModel: Any?, flight: Any?, extra: Any?, index: Int) : this(index, stateHolder, viewModel, flight, extra)
+
+    /** As a composable lambda block: (receiver, composer, changed); the composer is the current one. */
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? = invoke(receiver)
+
     @Composable
     private fun drawCardContent(cardScope: ColumnScope) {
         val price = "Price"
@@ -145,13 +151,13 @@ class PaymentSectionLambda(
                     val currencyUiState = currencyState.value
                     val bookedFlight = flight as Flight
                     val basePrice = bookedFlight.basePrice
-                    val rateCurrency: CurrencyDto? = currencyUiState.selectedCurrency
+                    val rateCurrency: CurrencyDto? = currencyUiState.findSelectedCurrency()
                     // The base price is multiplied by the selected currency's rateFromCzk, or by
                     // 1.0 when no currency is selected, so the unconverted price then pairs with
                     // the "Kč" fallback symbol below. For example, a base price of 2500 with a
                     // rate of 0.04 gives 100.0.
                     val convertedPrice = basePrice * (rateCurrency?.rateFromCzk ?: 1.0)
-                    val symbol = currencyUiState.selectedCurrency?.symbol ?: "Kč"
+                    val symbol = currencyUiState.findSelectedCurrency()?.symbol ?: "Kč"
                     Text(
                         symbol + String.format("%.0f", convertedPrice),
                         color = AccentColor,

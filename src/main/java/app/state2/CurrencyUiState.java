@@ -17,6 +17,11 @@ public final class CurrencyUiState {
     public final List currencies;
     public final String error;
 
+    /** The selected currency's code, as the price card reads it. */
+    public final String getSelectedCode() {
+        return selectedCurrency;
+    }
+
     public CurrencyUiState(boolean isLoading, String selectedCurrency, List currencies, String error) {
         Intrinsics.checkNotNullParameter(selectedCurrency, "selectedCurrency");
         Intrinsics.checkNotNullParameter(currencies, "currencies");

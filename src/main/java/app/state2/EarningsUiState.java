@@ -28,6 +28,17 @@ public final class EarningsUiState {
      * The three lists and totalEarnedCurrency are rejected when null. error is the only reference
      * field that may be null.
      */
+
+    // The earnings overview's names for these values.
+    public final double getPrimaryStat() { return totalEarned; }
+    public final List getPrimaryItems() { return activeTickets; }
+    public final int getSecondaryStat() { return totalCoinsEarned; }
+    public final int getTertiaryStat() { return claimableCoins; }
+    public final boolean getStatusInfo() { return payoutEligible; }
+    public final List getSecondaryItems() { return pilotTickets; }
+    /** Pilot coins count as paid once nothing is left to claim. */
+    public final boolean getSecondaryDetails() { return claimableCoins == 0; }
+
     public EarningsUiState(boolean isLoading, boolean isRefreshing, List pilotTickets, List activeTickets,
                             double totalEarned, String totalEarnedCurrency, int totalCoinsEarned, int claimableCoins,
                             int totalTicketsBought, int completedFlights, List payoutHistory, boolean payoutRequested,
