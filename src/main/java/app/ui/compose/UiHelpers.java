@@ -133,6 +133,70 @@ public final class UiHelpers {
     }
 
     /**
+     * The globe: the airport map (a marker per airport; a tap opens airport/{id}) under a top bar,
+     * with the coin (ads), fire (promo flights) and search buttons and their overlays (a picked
+     * flight opens flight/{id}), and the menu bar (tickets, marketplace, coins, earnings, profile).
+     * Entering it sets up osmdroid, loads the airports when there are none and moves the map to
+     * the saved position.
+     */
+    public static final void FlightMapView(Q2.c_2 onAirportClick, Q2.a_2 toTickets, Q2.a_2 toMarketplace, Q2.a_2 toEarnings, Q2.a_2 toCoins,
+            Q2.a_2 toProfile, Q2.c_2 onFlightClick, M.p_2 composer, int changed) {
+        composer.a0(-1719547307);
+        com.valnenex.game.ui.viewmodel.FlightViewModel model = hiltViewModel(com.valnenex.game.ui.viewmodel.FlightViewModel.class, composer);
+        M.Y_2 state = M.q_2.v(model.uiState, composer);
+        app.state2.FlightUiState uiState = (app.state2.FlightUiState) state.getValue();
+        android.content.Context context = (android.content.Context) composer.m(t0.N_2.b);
+        M.q_2.e(composer, new app.flight.ui3.OsmdroidSetupCoroutine(context, null), E2.m_2.a);
+        // The map view and its marker icon are made once and kept.
+        composer.Z(-1719547001);
+        Object remembered = composer.P();
+        if (remembered == M.l_2.a) {
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(36, 36, android.graphics.Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(e0.D_2.x(app.theme.Palette.accent));
+            remembered = new Object[]{new I3.l_2(context), new android.graphics.drawable.BitmapDrawable(context.getResources(), bitmap),
+                    new app.flight.callbacks.SelectionCallback(onAirportClick)};
+            composer.l0(remembered);
+        }
+        composer.t(false);
+        Object[] map = (Object[]) remembered;
+        I3.l_2 mapView = (I3.l_2) map[0];
+        M.q_2.e(composer, new app.flight.ui3.LoadFlightsIfEmptyCoroutine(model, state, null), E2.m_2.a);
+        M.q_2.e(composer, new app.flight.ui3.MapZoomCoroutine(mapView, state, null), uiState.hasSavedMapPosition);
+        // The menu's cards go to their screens; "settings" is the profile.
+        Q2.c_2 onMenuItem = item -> {
+            String itemId = ((app.airport.AirportMenuItem) item).itemId;
+            Q2.a_2 target = itemId.equals("tickets") ? toTickets : itemId.equals("marketplace") ? toMarketplace : itemId.equals("coins") ? toCoins
+                    : itemId.equals("earnings") ? toEarnings : toProfile;
+            return target.e();
+        };
+        Object topBar = U.f_2.b(composer, 1290104459, (Q2.e_2) (c, f) -> {
+            I.B_2.b(U.f_2.b((M.p_2) c, -1060651605, (Q2.e_2) (c2, f2) -> {
+                I.c3_2.b("Skyperch", null, app.theme.Palette.Primary, 0L, null, F0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        I.g0_2.w((M.p_2) c2).g, (M.p_2) c2, 196608, 0, 65498);
+                return E2.m_2.a;
+            }), null, null, null, null, I.g0_2.y(app.theme.Palette.BACKGROUND, app.theme.Palette.Primary, (M.p_2) c), (M.p_2) c, 6, 62);
+            return E2.m_2.a;
+        });
+        // The menu bar is AirportMenuScreen.airportMenu; while app/airport's menu is out of the
+        // build (it waits for app/functions/ActionLambda.kt) it is reached through the bridge;
+        // call it directly once it is in.
+        Object bottomBar = U.f_2.b(composer, -1375962742, (Q2.e_2) (c, f) -> {
+            C.o_2.callApp("app.airport.AirportMenuScreen", "airportMenu", "", onMenuItem, Y.l_2.b, c, 0);
+            return E2.m_2.a;
+        });
+        I.I1.b(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, U.f_2.b(composer, 1112637553, new app.flight.ui3.FlightSearchScreenLambda(
+                mapView, state, map[1], model, map[2], onFlightClick, 0)), composer, 805306800, 505);
+        M.o0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                FlightMapView(onAirportClick, toTickets, toMarketplace, toEarnings, toCoins, toProfile, onFlightClick, (M.p_2) c,
+                        M.q_2.T(changed | 1));
+                return E2.m_2.a;
+            };
+        }
+    }
+
+    /**
      * A globe overlay (search, advertisements, promo flights): a dialog with a card holding the
      * title, a close button (onClose, also on dismiss) and the body (composer, changed).
      */
