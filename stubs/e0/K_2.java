@@ -2,6 +2,6 @@
 package e0;
 
 public final class K_2 {
-    /** The layer block; typed A.d_2 by its reader, which is not written yet. */
-    public Object M;
+    /** The layer block, an A.d_2 lambda. */
+    public A.d_2 M;
 }

@@ -2,8 +2,8 @@
 package q;
 
 public final class I_2 {
-    /** The animations running (an O.f_2 vector in the library; a list here). */
-    public final java.util.List<Object> a = new java.util.ArrayList<>();
+    /** The animations running (a MutableVector, as the library keeps them). */
+    public final O.f_2 a = new O.f_2(new Object[16]);
     /** isRunning */
     public final compose.stand.StateCell b = new compose.stand.StateCell(Boolean.FALSE, null);
     public final String label;

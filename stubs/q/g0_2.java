@@ -4,8 +4,8 @@ package q;
 public final class g0_2 {
     /** targetState */
     public final compose.stand.StateCell c;
-    /** The child transitions (a W.s_2 list in the library). */
-    public final java.util.List<g0_2> i = new java.util.ArrayList<>();
+    /** The child transitions (a SnapshotStateList, as the library keeps them). */
+    public final W.s_2 i = new W.s_2();
     private Object current;
 
     public g0_2(Object initialState) {

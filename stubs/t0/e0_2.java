@@ -1,10 +1,10 @@
-// Stand-in: the Android text input session under its obfuscated name: a is its input service (a G0.w_2, not written yet).
+// Stand-in: the Android text input session under its obfuscated name: a is its input service (a G0.w_2).
 package t0;
 
 public final class e0_2 implements D0_2 {
-    public final Object a;
+    public final G0.w_2 a;
 
     public e0_2(Object inputService) {
-        this.a = inputService;
+        this.a = (G0.w_2) inputService;
     }
 }

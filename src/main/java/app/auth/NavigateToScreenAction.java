@@ -24,6 +24,11 @@ public final class NavigateToScreenAction extends ContinuationLambda implements 
         this.navController = navController;
     }
 
+    /** The nav graph's route bodies hold the controller as a RouteController; it is the NavController the graph was built on. */
+    public NavigateToScreenAction(nav.RouteController navController, int i) {
+        this((NavController) navController, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (index) {
