@@ -1,16 +1,27 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias (create over Resumable); one type with K2.j_2.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias (create over Resumable); a real ContinuationImpl, FunctionBase and SuspendFunction as SuspendLambda is (its Function type raw, as the project's FunctionN are); declares no invokeSuspend of its own, so that a Kotlin subclass can implement it.
 package coroutines;
 
 import continuation.Resumable;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendBlock extends K2.SuspendLambda implements Resumable {
+public abstract class SuspendBlock extends ContinuationImpl implements FunctionBase, SuspendFunction, Resumable {
+    private final int arity;
+
     public SuspendBlock(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     @Override
-    public final Continuation b(Continuation completion, Object value) {
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
         return create(Resumable.of(completion), value);
     }
 
@@ -19,6 +30,6 @@ public abstract class SuspendBlock extends K2.SuspendLambda implements Resumable
     }
 
     public Continuation create(continuations.Resumable completion, Object value) {
-        return super.b(completion, value);
+        return super.create(value, completion);
     }
 }

@@ -35,6 +35,16 @@ public final class MathUtils {
         return (T) a.a_2.icon("AutoMirrored.Filled.ArrowBack");
     }
 
+    /** Math.min over floats, as kotlin.comparisons' minOf. */
+    public static float min(float first, float second) {
+        return Math.min(first, second);
+    }
+
+    /** Math.max over floats, as kotlin.comparisons' maxOf. */
+    public static float max(float first, float second) {
+        return Math.max(first, second);
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack, under the name the earnings screen calls it by. */
     public static <T> T getArrowBackIcon() {
         return getBackIcon();

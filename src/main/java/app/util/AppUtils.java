@@ -172,6 +172,11 @@ public final class AppUtils {
         }
     }
 
+    /** Two floats packed as Compose packs a Size or Offset: the first in the high 32 bits. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
     /** Icons.AutoMirrored.Filled.OpenInNew */
     @SuppressWarnings("unchecked")
     public static <T> T getOpenInBrowserIcon() {
@@ -332,11 +337,6 @@ public final class AppUtils {
         } catch (RuntimeException e) {
             return isoTime == null ? "" : isoTime;
         }
-    }
-
-    /** Two floats packed in a long, the first in the high 32 bits (a Size or an Offset). */
-    public static final long packFloats(float first, float second) {
-        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
 
     /** hiltViewModel(): the view model of that class of the nav entry (or activity) in scope. */
