@@ -1,4 +1,4 @@
-// Stand-in: merged pointer-input statics under an obfuscated name; f is awaitEachGesture on a PointerInputScope.
+// Stand-in: merged pointer-input statics under an obfuscated name; f is awaitEachGesture on a PointerInputScope, i rememberOverscrollEffect.
 package s
 
 import kotlinx.coroutines.awaitCancellation
@@ -10,4 +10,8 @@ object P_2 {
      */
     @JvmStatic
     suspend fun f(scope: Any?, block: Any?): Unit = awaitCancellation()
+
+    /** rememberOverscrollEffect(): nothing scrolls here, so an effect that adds nothing. */
+    @JvmStatic
+    fun i(composer: M.p_2): r.m0_2 = object : r.m0_2 {}
 }

@@ -241,7 +241,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Composable composable = DisclaimerLambdas.navigationIcon;
+                        Composable composable = DisclaimerLambdas.backButtonLambda;
                         AppTheme.themedScaffold(this.content, null, false, null, null, composable, composer, 196608, 30);
                     }
                     return unit;
@@ -252,7 +252,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppScaffold.topBar(DisclaimerLambdas.titleContent, null, ComposableLambdas.rememberComposableLambda(composer, 1860093182, new HomeScreenContent((NavigateToScreenAction) content, 8)), null, null,
+                        AppScaffold.topBar(DisclaimerLambdas.legalDisclaimerLambda, null, ComposableLambdas.rememberComposableLambda(composer, 1860093182, new HomeScreenContent((NavigateToScreenAction) content, 8)), null, null,
                                 AppTheme.buttonColorsFor(Palette.onAccent, ((AppColorScheme) composer.consume(AppColorPalette.local)).background, composer), composer, 390, 90);
                     }
                     return unit;
@@ -285,7 +285,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Composable composable = ScreenLambdas.navigationIcon;
+                        Composable composable = ScreenLambdas.backContent;
                         AppTheme.themedScaffold(this.content, null, false, null, null, composable, composer, 196608, 30);
                     }
                     return unit;
@@ -303,7 +303,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                         Shape shape = RoundedCorners.rounded(12);
                         ButtonElevation elevation = ButtonDefaults.elevation;
                         ButtonColors colors = ButtonDefaults.buttonColors(Palette.accent, Palette.onAccent, composer);
-                        Composable goToTicketsContent = ScreenLambdas.buttonContent;
+                        Composable goToTicketsContent = ScreenLambdas.goToTicketsContent;
                         AppTheme.themedScaffoldFull(this.content, modifierSized, false, shape, colors, null, null, null, null, goToTicketsContent, composer, 805306416, 484);
                     }
                     return unit;
@@ -401,7 +401,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                         // endNode at the end of this case would put the button inside the label
                         // row.
                         ComposeHelpers.endNode(composer, false, true, false, false);
-                        Composable earnCoinsAction = IconSet.earnCoinsAction;
+                        Composable earnCoinsAction = IconSet.closeIconOne;
                         // The action button is a sibling of the inner row in the outer row, and it
                         // receives this lambda's content.
                         AppTheme.themedScaffold(this.content, null, false, null, null, earnCoinsAction, composer, 196608, 30);
@@ -484,7 +484,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                         AppText.text("Promo Flights", null, primaryColor, 0L, null, ThemeColors.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196998, 0, 131034);
                         ComposeHelpers.endNode(composer, false, true, false, false);
-                        Composable promoFlightsAction = IconSet.promoFlightsAction;
+                        Composable promoFlightsAction = IconSet.closeIconTwo;
                         AppTheme.themedScaffold(this.content, null, false, null, null, promoFlightsAction, composer, 196608, 30);
                         ComposeHelpers.endNode(composer, false, true, false, false);
                     }
@@ -557,7 +557,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                         AppText.text("Search Flights", null, primaryColor, 0L, null, ThemeColors.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196998, 0, 131034);
                         ComposeHelpers.endNode(composer, false, true, false, false);
-                        Composable searchFlightsAction = IconSet.searchFlightsAction;
+                        Composable searchFlightsAction = IconSet.closeIconThree;
                         AppTheme.themedScaffold(this.content, null, false, null, null, searchFlightsAction, composer, 196608, 30);
                         ComposeHelpers.endNode(composer, false, true, false, false);
                     }
@@ -593,7 +593,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     } else {
                         // Cases 19 to 21 and the default differ only in the slot lambda. All of
                         // them use the bare scaffold with just content and that lambda set.
-                        Composable firstButtonContent = MarketplaceStyles.firstButtonContent;
+                        Composable firstButtonContent = MarketplaceStyles.lambdaM;
                         AppTheme.themedScaffoldBare(this.content, null, false, null, null, null, null, null, null, firstButtonContent, composer, 805306368);
                     }
                     return unit;
@@ -604,7 +604,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Composable secondButtonContent = MarketplaceStyles.secondButtonContent;
+                        Composable secondButtonContent = MarketplaceStyles.lambdaN;
                         AppTheme.themedScaffoldBare(this.content, null, false, null, null, null, null, null, null, secondButtonContent, composer, 805306368);
                     }
                     return unit;
@@ -615,7 +615,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Composable thirdButtonContent = MarketplaceStyles.thirdButtonContent;
+                        Composable thirdButtonContent = MarketplaceStyles.lambdaO;
                         AppTheme.themedScaffoldBare(this.content, null, false, null, null, null, null, null, null, thirdButtonContent, composer, 805306368);
                     }
                     return unit;
@@ -694,7 +694,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Composable cancelLambda = TicketComposableCache.cancelContent;
+                        Composable cancelLambda = TicketComposableCache.CANCEL_BUTTON;
                         AppTheme.themedScaffoldBare(this.content, null, false, null, null, null, null, null, null, cancelLambda, composer, 805306368);
                     }
                     return unit;

@@ -88,7 +88,7 @@ class ScreenContent(
     private val payload: Any?,
     private val stateHolder: Any?,
     private val viewModel: Any?,
-) : (Any?, Any?, Any?) -> Unit {
+) : Q2.f_2 {
     /** The form the Java callers build (R8 order): the index last, viewModel before stateHolder. */
     constructor(payload: Any?, viewModel: Any?, stateHolder: Any?, screenIndex: Int) : this(screenIndex, payload, stateHolder, viewModel)
 
@@ -708,6 +708,11 @@ class ScreenContent(
     // Composable screens receive their scope or padding as p1; the listing dialogs receive three numbers.
     @Suppress("UNCHECKED_CAST")
     @Composable
+    override fun k(p1: Any?, p2: Any?, p3: Any?): Any? {
+        invoke(p1, p2, p3)
+        return Unit
+    }
+
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         // Each index fixes what payload, stateHolder and viewModel must hold. The casts are
         // unchecked, so a mismatch throws ClassCastException at the cast. Generic arguments such

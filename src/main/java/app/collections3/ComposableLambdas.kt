@@ -26,15 +26,15 @@ object ComposableLambdas {
         composer: p_2,
         key: Int,
         block: Lambda<*>,
-    ): ComposableLambdaImpl {
+    ): U.a_2 {
         composer.Z(key.rotateLeft(1))
         val slot = composer.P()
-        val result: ComposableLambdaImpl
+        val result: U.a_2
         if (slot === l_2.a) {
-            result = ComposableLambdaImpl(key, block, true)
+            result = U.a_2(key, block, true)
             composer.l0(result)
         } else {
-            result = slot as ComposableLambdaImpl
+            result = slot as U.a_2
             if (result.k != block) {
                 // Replacing a null block only assigns it; invalidation needs a previous block and
                 // j set.

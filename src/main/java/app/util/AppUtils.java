@@ -481,4 +481,21 @@ public final class AppUtils {
             return m_2.a;
         }
     }
+
+    // --- Screens written in their own holders ---
+
+    /** The payout route: app.payout.ui.PayoutScreens. */
+    public static final void PayoutRoute(app.auth.NavigateToScreenAction onBack, app.auth.NavigateToScreenAction onDone,
+            com.valnenex.game.ui.viewmodel.PayoutViewModel viewModel, M.p_2 composer, int changed) {
+        app.payout.ui.PayoutScreens.PayoutRoute(onBack, onDone, viewModel, composer, changed);
+    }
+
+    /** The flight route: app.flight.ui2.FlightPayoutScreens. */
+    public static final void FlightPayoutScreen(int flightId, Integer referrerId, int partnerId, app.auth.NavigateToScreenAction onBack,
+            Q2.a_2 onBuyCoins, Q2.a_2 onSignAgreement, app.auth.NavigateToScreenAction onGoToTickets,
+            com.valnenex.game.ui.viewmodel.FlightViewModel flightViewModel, com.valnenex.game.ui.viewmodel.CurrencyViewModel currencyViewModel,
+            M.p_2 composer, int changed) {
+        app.flight.ui2.FlightPayoutScreens.FlightPayoutScreen(flightId, referrerId, partnerId, onBack, onBuyCoins, onSignAgreement,
+                onGoToTickets, flightViewModel, currencyViewModel, composer, changed);
+    }
 }

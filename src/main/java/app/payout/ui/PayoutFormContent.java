@@ -146,7 +146,7 @@ public final class PayoutFormContent extends ContinuationLambda implements BaseF
                         displayName = "Select asset";
                     }
                     String fieldText = displayName;
-                    Modifier fieldModifier = focusAwareInput.applyFocusModifier(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
+                    Modifier fieldModifier = (Modifier) focusAwareInput.anchor(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
                     // The field is read-only because typed text goes to a handler that drops it.
                     // The asset changes only through the menu items.
                     NoOpStringHandler noOpStringHandler = NoOpStringHandler.INSTANCE;
@@ -165,7 +165,7 @@ public final class PayoutFormContent extends ContinuationLambda implements BaseF
                     composer.endReplaceableGroup(false);
                     // The menu items are built as a kind 0 instance over the same uiState and
                     // expandedState, so opening and selecting share one flag.
-                    focusAwareInput.Content(expanded, (Function0) remembered, null, null, ComposableLambdas.rememberComposableLambda(composer, 1265304779, new PayoutFormContent(payoutUiState, this.viewModel, mutableState)), composer, 0x6030 | (changed << 15) & 0x70000);
+                    focusAwareInput.Content(expanded, (Q2.a_2) remembered, null, null, ComposableLambdas.rememberComposableLambda(composer, 1265304779, new PayoutFormContent(payoutUiState, this.viewModel, mutableState)), composer, 0x6030 | (changed << 15) & 0x70000);
                 }
                 return Unit.INSTANCE;
             }

@@ -203,4 +203,18 @@ public final class ScreensKt {
     public static <T> T getSearchIcon() {
         return (T) a.a_2.icon("Filled.Search");
     }
+
+    // --- Screens written in their own holders ---
+
+    /** The coins route: app.coins.CoinPurchaseScreen. */
+    public static final void coinScreen(app.auth.NavigateToScreenAction onBack, app.auth.NavigateToScreenAction onPurchased,
+            com.valnenex.game.ui.viewmodel.CoinViewModel viewModel, M.p_2 composer, int changed) {
+        app.coins.CoinPurchaseScreen.coinScreen(onBack, onPurchased, viewModel, composer, changed);
+    }
+
+    /** The agreement route: app.agreement.AgreementScreen. */
+    public static final void agreementScreen(Q2.a_2 onSigned, app.auth.NavigateToScreenAction onBack,
+            com.valnenex.game.ui.viewmodel.AgreementViewModel viewModel, M.p_2 composer, int changed) {
+        app.agreement.AgreementScreen.agreementScreen(onSigned, onBack, viewModel, composer, changed);
+    }
 }
