@@ -29,7 +29,11 @@ import server.GameServer;
 @Config(sdk = 35, application = GameApplication.class)
 public class Start {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
+        for (org.junit.runner.notification.Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -53,7 +57,7 @@ public class Start {
             } else if (!line.isEmpty()) {
                 said = "Commands: tap TEXT | type LABEL TEXT | back | quit";
             }
-            Host.settle(300);
+            settle();
             System.out.println(Host.screen());
             if (said != null) {
                 System.out.println("> " + said);
@@ -61,6 +65,14 @@ public class Start {
             System.out.flush();
         } while ((line = in.readLine()) != null && !line.trim().equals("quit"));
         server.stop();
+    }
+
+    /** Lets 1.5 s pass on the main looper's clock, and some real time for the server's answers. */
+    private static void settle() throws InterruptedException {
+        for (int step = 0; step < 15; step++) {
+            Host.advance(100);
+            Thread.sleep(20);
+        }
     }
 
     /** "LABEL TEXT": the label is the longest start of the line that names a field. */

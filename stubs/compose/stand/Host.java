@@ -46,7 +46,9 @@ public final class Host {
             watch(activity);
         }
         FrameLayout view = new FrameLayout(activity);
-        activity.setContentView(view);
+        // Through the window: ComponentActivity.setContentView also tags the view tree with its owners, by
+        // the ids of R classes that only an Android build makes; the locals below provide the owners.
+        activity.getWindow().setContentView(view);
         List<Provided> provided = new ArrayList<>();
         provided.add(t0.N_2.b.provides(activity));
         provided.add(t0.N_2.f.provides(view));
