@@ -1,0 +1,94 @@
+package com.valnenex.game;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.di.AppModule;
+import app.di.GameApplication;
+
+import compose.stand.Host;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.GameServer;
+
+/** The program as a user runs it: MainActivity against the stand-in server, driven by the screen's texts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
+public class MainActivityTest {
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = GameServer.start(0);
+        System.setProperty(AppModule.BASE_URL_SETTING, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static String run() throws InterruptedException {
+        for (int step = 0; step < 20; step++) {
+            Host.advance(100);
+            Thread.sleep(20);
+        }
+        return Host.screen();
+    }
+
+    private static void tap(String text) throws InterruptedException {
+        assertTrue("no " + text + " in\n" + Host.screen(), Host.tap(text));
+        run();
+    }
+
+    private static void type(String label, String text) {
+        assertTrue("no field " + label + " in\n" + Host.screen(), Host.type(label, text));
+    }
+
+    @Test
+    public void startShowsTheWelcomeScreenAndItsPagesTurn() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String welcome = run();
+        assertTrue(welcome, welcome.contains("Welcome to Skyperch") && welcome.contains("[Next]"));
+
+        tap("Next");
+        assertTrue(Host.screen(), Host.screen().contains("Earn Real Rewards"));
+    }
+
+    @Test
+    public void createAnAccountLandsOnTheGlobeAndTheServerKnowsThePlayer() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        run();
+        tap("Skip");
+        type("Your Pilot Name", "Ace");
+        tap("Next");
+        type("Email Address", "ace@example.test");
+        tap("Next");
+        type("Password", "secret123");
+        type("Confirm Password", "secret123");
+        tap("Create Account");
+
+        String globe = run();
+        assertTrue(globe, globe.contains("[PRG - Prague]") && globe.contains("My Tickets"));
+        assertFalse(globe, globe.contains("Create Account"));
+        OkHttpClient client = new OkHttpClient();
+        RequestBody body = RequestBody.create("{\"email\":\"ace@example.test\",\"password\":\"secret123\"}", MediaType.get("application/json"));
+        try (Response response = client.newCall(new Request.Builder().url(server.baseUrl() + "api/airplane/v1/login").post(body).build()).execute()) {
+            String answer = response.body().string();
+            assertTrue(answer, answer.contains("Ace") && !answer.contains("invalid_credentials"));
+        }
+    }
+}
