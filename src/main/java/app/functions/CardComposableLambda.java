@@ -68,6 +68,10 @@ public final class CardComposableLambda extends R2.j_2 implements Q2.a_2, Q2.e_2
     /** Kind 4: the picked currency's code and a drop-down arrow. */
     @Override
     public final Object k(Object rowScope, Object composerObject, Object changed) {
+        if (kind == 9) {
+            // A surface hands its content a scope too.
+            return l(composerObject, changed);
+        }
         M.p_2 composer = (M.p_2) composerObject;
         if ((((Number) changed).intValue() & 81) == 16 && composer.G()) {
             composer.U();

@@ -187,7 +187,7 @@ public final class UiHelpers {
         M.q_2.e(composer, new app.flight.ui3.MapZoomCoroutine(mapView, state, null), uiState.hasSavedMapPosition);
         // The menu's cards go to their screens; "settings" is the profile.
         Q2.c_2 onMenuItem = item -> {
-            String itemId = ((app.airport.AirportMenuItem) item).itemId;
+            String itemId = (String) item;
             Q2.a_2 target = itemId.equals("tickets") ? toTickets : itemId.equals("marketplace") ? toMarketplace : itemId.equals("coins") ? toCoins
                     : itemId.equals("earnings") ? toEarnings : toProfile;
             return target.e();

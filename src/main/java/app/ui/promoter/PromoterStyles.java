@@ -10,7 +10,7 @@ public abstract class PromoterStyles {
     public static final U.a_2 lambdaC = new U.a_2(-1730815694, new SignOutLabel(), false);
 
     /** (composer, changed): the logout icon and "Sign Out" in the accent colour, centred in a padded row. */
-    public static final class SignOutLabel extends R2.j_2 implements Q2.e_2 {
+    public static final class SignOutLabel extends R2.j_2 implements Q2.e_2, Q2.f_2 {
         public SignOutLabel() {
             super(2);
         }
@@ -31,6 +31,12 @@ public abstract class PromoterStyles {
                     null, null, 0L, 0, false, 0, 0, null, g0_2.w(composer).h, composer, 196608, 0, 65496);
             UiHelpers.endLayout(composer);
             return E2.m_2.a;
+        }
+
+        /** (scope, composer, changed), as a surface or button hands its content a scope too. */
+        @Override
+        public final Object k(Object scope, Object composer, Object changed) {
+            return l(composer, changed);
         }
     }
 }

@@ -91,4 +91,27 @@ public class MainActivityTest {
             assertTrue(answer, answer.contains("Ace") && !answer.contains("invalid_credentials"));
         }
     }
+
+    @Test
+    public void signInRefusesAWrongPasswordThenOpensTheProfileAndSignsOut() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        run();
+        tap("Skip");
+        tap("Already have an account? Sign in");
+        type("Email Address", "nova@airplane.test");
+        type("Password", "wrongpass");
+        tap("Sign In");
+        assertTrue(Host.screen(), Host.screen().contains("Invalid email or password"));
+
+        type("Password", "nova1234");
+        tap("Sign In");
+        tap("Settings");
+        String profile = Host.screen();
+        assertTrue(profile, profile.contains("Captain Nova") && profile.contains("Promoter Agreement Not signed")
+                && profile.contains("Tax Form Not submitted") && profile.contains("Coin Balance 0 coins"));
+
+        tap("Sign Out");
+        String login = Host.screen();
+        assertTrue(login, login.contains("Welcome back, Captain") && login.contains("{Email Address: }"));
+    }
 }
