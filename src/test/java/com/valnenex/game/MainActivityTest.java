@@ -70,7 +70,7 @@ public class MainActivityTest {
 
     @Test
     public void createAnAccountLandsOnTheGlobeAndTheServerKnowsThePlayer() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         run();
         tap("Skip");
         type("Your Pilot Name", "Ace");
@@ -90,6 +90,12 @@ public class MainActivityTest {
             String answer = response.body().string();
             assertTrue(answer, answer.contains("Ace") && !answer.contains("invalid_credentials"));
         }
+
+        // Started again on the same data, the player stays signed in: the splash goes to the globe.
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String again = run();
+        assertTrue(again, again.contains("[PRG - Prague]") && !again.contains("Welcome to Skyperch"));
     }
 
     @Test
