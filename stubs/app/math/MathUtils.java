@@ -44,4 +44,14 @@ public final class MathUtils {
     public static float max(float first, float second) {
         return Math.max(first, second);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, under the name the earnings screen calls it by. */
+    public static <T> T getArrowBackIcon() {
+        return getBackIcon();
+    }
+
+    /** value.sp */
+    public static long toSp(int value) {
+        return B3.a_2.E(value);
+    }
 }

@@ -1,4 +1,4 @@
-// R8 merged class: app screens and small helpers that callers name here.
+// R8 merged class: app screens and library helpers that callers name here.
 package shared;
 
 import I.X_2;
@@ -21,12 +21,14 @@ public final class SharedFunctions {
     private SharedFunctions() {
     }
 
-    // --- theme-start-account-globe-help ---
+    // --- money-paperwork-claims ---
 
-    /** Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
-    public static void throwOnFailure(Object result) {
+    /** kotlin.ResultKt.throwOnFailure: a coroutine resumed with a failure rethrows its exception. */
+    public static final void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // --- theme-start-account-globe-help ---
 
     /**
      * The sign-in screen: e-mail and password, "Sign In" asks AuthViewModel.login; once the state

@@ -14,9 +14,9 @@ import app.currency.CurrencySelectCallback;
 
 import app.flight.ui.FlightCardRestartLambda;
 import app.flight.ui.FlightStatus;
-import app.flight.ui.LoadAirportEffect;
-import app.flight.ui.LoadingStateEffect;
-import app.flight.ui.RefreshAirportEffect;
+import app.flight.ui.FlightSyncJob;
+import app.flight.ui.PendingActionCollector;
+import app.flight.ui.FlightCancelJob;
 import app.flight.ui.ScreenRestartLambda;
 
 import app.functions.CardComposableLambda;
@@ -346,13 +346,13 @@ public abstract class ScreenComposables {
             String originCode = null;
             // This effect is keyed on airportId, so it restarts whenever the screen is shown for a
             // different airport.
-            q_2.e(composer, new LoadAirportEffect(flightViewModel, airportId, null), airportKey);
+            q_2.e(composer, new FlightSyncJob(flightViewModel, airportId, null), airportKey);
             composer.Z(1412310567);
             // This effect is keyed on a constant. It starts when refreshState.c() turns true and
             // is dropped when that turns false, so each new refresh starts it again.
             if (refreshState.c()) {
                 Boolean refreshKey = Boolean.TRUE;
-                q_2.e(composer, new RefreshAirportEffect(flightViewModel, airportId, null), refreshKey);
+                q_2.e(composer, new FlightCancelJob(flightViewModel, airportId, null), refreshKey);
             }
             composer.t(false);
             Boolean loadingKey = ((FlightUiState) uiState.getValue()).isLoading;
@@ -362,7 +362,7 @@ public abstract class ScreenComposables {
             boolean invalid = composer.g(uiState) | composer.g(refreshState);
             Object rememberedEffect = composer.P();
             if (invalid || rememberedEffect == M.l_2.a) {
-                rememberedEffect = new LoadingStateEffect(refreshState, uiState, null);
+                rememberedEffect = new PendingActionCollector(refreshState, uiState, null);
                 composer.l0(rememberedEffect);
             }
             Q2.e_2 loadingEffect = (Q2.e_2) rememberedEffect;
@@ -535,7 +535,7 @@ public abstract class ScreenComposables {
         // An unknown code still renders: a placeholder is built that uses the code for each text
         // field and 0.0 for both numbers.
         if (selected == null) {
-            selected = new CurrencyDto(selectedCode, selectedCode, selectedCode, 0.0, 0.0, 24, null);
+            selected = new CurrencyDto(selectedCode, selectedCode, selectedCode, 0.0, 0.0);
         }
         Y.f_2 verticalAlignment = Y.b_2.r;
         composer.Z(693286680);
@@ -809,15 +809,15 @@ public abstract class ScreenComposables {
                 taxFormViewModel = viewModel;
             } else {
                 composer.Z(1890788296);
-                Y_2 storeOwner = w1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = w1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                T_2 factory = B3.a_2.u(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = B3.a_2.u(storeOwner, composer);
                 composer.Z(1729797275);
                 v1.c_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).a() : v1.a_2.b;
-                P_2 created = E3.f_2.S(TaxFormViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = E3.f_2.S(TaxFormViewModel.class, storeOwner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 taxFormViewModel = (TaxFormViewModel) created;
@@ -882,7 +882,7 @@ public abstract class ScreenComposables {
             // This is keyed on a constant, so loading runs once each time the screen enters
             // composition.
             q_2.e(composer, new TaxFormLoadEffect(taxFormViewModel, null), unit);
-            String prefillKey = ((TaxFormUiState) mutableStateV.getValue()).prefillText;
+            String prefillKey = ((TaxFormUiState) mutableStateV.getValue()).fullName;
             composer.Z(1582533098);
             boolean stateChanged = composer.g(mutableStateV);
             Object rememberedEffect = composer.P();
@@ -969,7 +969,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void AvailableFlightsCard(List flights, NavPredicates navPredicates, o_2 modifier, p_2 composer, int changed) {
+    public static final void AvailableFlightsCard(List flights, callbacks.ItemCallback navPredicates, o_2 modifier, p_2 composer, int changed) {
         composer.a0(-2128343452);
         ArrayList availableFlights = new ArrayList<>();
         Iterator iterator = flights.iterator();
