@@ -172,18 +172,9 @@ public final class ScreensKt {
                 refreshState.endRefresh();
             }
         }
-        Object navigationIcon = U.f_2.b(composer, 1469112823, (Q2.e_2) (c, f) -> {
-            g0_2.h(onBack, null, false, null, null, app.ui.help.DisclaimerLambdas.backButtonLambda, (p_2) c, 196608, 30);
-            return E2.m_2.a;
-        });
-        Object topBar = U.f_2.b(composer, -255093641, (Q2.e_2) (c, f) -> {
-            I.B_2.b(U.f_2.b((p_2) c, 1200334489, (Q2.e_2) (c2, f2) -> {
-                c3_2.b("Profile", null, 0L, 0L, null, F0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0_2.w((p_2) c2).g, (p_2) c2,
-                        196614, 0, 65502);
-                return E2.m_2.a;
-            }), null, navigationIcon, null, null, g0_2.y(app.theme.Palette.BACKGROUND, ((X_2) ((p_2) c).m(Z_2.a)).q, (p_2) c), (p_2) c, 390, 58);
-            return E2.m_2.a;
-        });
+        // The top bar is HomeScreenContent's profile bar (TopBarLambda 25: back, "Profile"); made
+        // through the bridge like the body below while app/ui/bars is out of the build.
+        Object topBar = U.f_2.b(composer, -255093641, C.o_2.newApp("app.ui.bars.TopBarLambda", onBack, 25));
         // The body is MarketplaceScreenContent's kind 1 (user card, promoter card, sign out). While
         // app/auction is out of the build it is made through the bridge; call its constructor
         // (sheet state, user, agreement, tax form, payout, manual, disclaimer, claims, view model,
