@@ -73,14 +73,10 @@ public final class SharedFunctions {
             model.login(((String) email.getValue()).trim(), (String) password.getValue());
             return E2.m_2.a;
         };
-        String signInLabel = state.isLoading ? "Signing in\u2026" : "Sign In";
+        // The button's label is PaymentButtons' sign-in content: "Sign In", or a progress ring while signing in.
         g0_2.a(onSignIn, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(
-                Y.l_2.b, 1.0F), 52), 0.0F, 16, 1), canSignIn, B.e_2.a(12), I.D_2.a(app.theme.Palette.Primary, app.theme.Palette.Background, composer),
-                null, null, null, null, U.f_2.b(composer, 1263719433, (Q2.f_2) (scope, c, f) -> {
-                    c3_2.b(signInLabel, null, 0L, 0L, null, F0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 196608, 0,
-                            131038);
-                    return E2.m_2.a;
-                }), composer, 805306368, 480);
+                Y.l_2.b, 1.0F), 52), 0.0F, 16, 1), canSignIn, B.e_2.a(12), I.D_2.a(theme.Palette.Accent, theme.Palette.Background, composer),
+                null, null, null, null, U.f_2.b(composer, 1263719433, new app.agreement.PaymentButtons(uiState, 6)), composer, 805306368, 480);
         g0_2.n(onRegisterClick, null, false, null, null, null, null, null, null, U.f_2.b(composer, -1768350250, (Q2.f_2) (scope, c, f) -> {
             c3_2.b("New pilot? Create an account", null, app.theme.Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, (p_2) c, 0, 0, 131066);

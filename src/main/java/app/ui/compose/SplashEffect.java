@@ -1,31 +1,34 @@
 package app.ui.compose;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+
+import app.blink.BlinkIndicatorJobKt;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.DelayKt;
 
 /**
- * The splash screen's effect, keyed on isLoggedIn: a restored session goes on to the globe at
- * once; otherwise, after the splash time (long enough for the session restore, which turns
- * isLoggedIn on and so restarts this effect), on to the welcome screen.
+ * The splash screen's effect: BlinkIndicatorJob fades the logo in (the Animatable to 1), waits,
+ * then reads the restored session: signed in goes on to the globe, else to the welcome screen.
  */
 public final class SplashEffect extends K2.j_2 implements Q2.e_2 {
-    /** How long the splash shows before a player without a session goes on. */
-    public static final long SPLASH_MILLIS = 1200L;
-    public final boolean isLoggedIn;
+    public final Animatable logoAlpha;
     public final Q2.a_2 onLoggedIn;
     public final Q2.a_2 onLoggedOut;
+    public final MutableState authState;
     public int label;
 
-    public SplashEffect(boolean isLoggedIn, Q2.a_2 onLoggedIn, Q2.a_2 onLoggedOut, I2.d_2 completion) {
+    public SplashEffect(Animatable logoAlpha, Q2.a_2 onLoggedIn, Q2.a_2 onLoggedOut, MutableState authState, I2.d_2 completion) {
         super(2, completion);
-        this.isLoggedIn = isLoggedIn;
+        this.logoAlpha = logoAlpha;
         this.onLoggedIn = onLoggedIn;
         this.onLoggedOut = onLoggedOut;
+        this.authState = authState;
     }
 
     @Override
     public final I2.d_2 b(I2.d_2 completion, Object value) {
-        return new SplashEffect(this.isLoggedIn, this.onLoggedIn, this.onLoggedOut, completion);
+        return new SplashEffect(this.logoAlpha, this.onLoggedIn, this.onLoggedOut, this.authState, completion);
     }
 
     @Override
@@ -39,12 +42,8 @@ public final class SplashEffect extends K2.j_2 implements Q2.e_2 {
         switch (this.label) {
             case 0:
                 l0.c_2.G(result);
-                if (this.isLoggedIn) {
-                    this.onLoggedIn.e();
-                    return E2.m_2.a;
-                }
                 this.label = 1;
-                if (DelayKt.delay(SPLASH_MILLIS, this) == suspended) {
+                if (BlinkIndicatorJobKt.BlinkIndicatorJob(this.logoAlpha, this.onLoggedIn, this.onLoggedOut, this.authState, this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -54,7 +53,6 @@ public final class SplashEffect extends K2.j_2 implements Q2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.onLoggedOut.e();
         return E2.m_2.a;
     }
 }

@@ -94,8 +94,9 @@ public final class UiHelpers {
 
     /**
      * The splash screen: the app's name over a progress indicator while the AuthViewModel restores
-     * the session; then the globe for a signed-in player, else the welcome screen. A null
-     * viewModel takes the one of this destination.
+     * the session; the logo fades in, then a signed-in player goes on to the globe, else to the
+     * welcome screen (SplashEffect, BlinkIndicatorJob). A null viewModel takes the one of this
+     * destination.
      */
     public static final void AuthScreen(Q2.a_2 onLoggedOut, Q2.a_2 onLoggedIn, com.valnenex.game.ui.viewmodel.AuthViewModel viewModel,
             M.p_2 composer, int changed) {
@@ -103,8 +104,15 @@ public final class UiHelpers {
         com.valnenex.game.ui.viewmodel.AuthViewModel model = viewModel != null ? viewModel
                 : hiltViewModel(com.valnenex.game.ui.viewmodel.AuthViewModel.class, composer);
         M.Y_2 uiState = M.q_2.v(model.state, composer);
-        boolean isLoggedIn = ((app.state2.AuthUiState) uiState.getValue()).isLoggedIn;
-        M.q_2.e(composer, new SplashEffect(isLoggedIn, onLoggedIn, onLoggedOut, null), isLoggedIn);
+        composer.Z(1582790533);
+        Object alpha = composer.P();
+        if (alpha == M.l_2.a) {
+            alpha = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
+            composer.l0(alpha);
+        }
+        composer.t(false);
+        androidx.compose.animation.core.Animatable logoAlpha = (androidx.compose.animation.core.Animatable) alpha;
+        M.q_2.e(composer, new SplashEffect(logoAlpha, onLoggedIn, onLoggedOut, uiState, null), E2.m_2.a);
         composer.Z(-483455358);
         startLayout(composer, v.p_2.a(v.i_2.e, Y.b_2.u, composer), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                 app.theme.Palette.Background, e0.D_2.a));
