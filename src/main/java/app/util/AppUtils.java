@@ -172,6 +172,11 @@ public final class AppUtils {
         }
     }
 
+    /** Two floats packed as Compose packs a Size or Offset: the first in the high 32 bits. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
     /** Icons.AutoMirrored.Filled.OpenInNew */
     @SuppressWarnings("unchecked")
     public static <T> T getOpenInBrowserIcon() {
@@ -334,11 +339,6 @@ public final class AppUtils {
         }
     }
 
-    /** Two floats packed in a long, the first in the high 32 bits (a Size or an Offset). */
-    public static final long packFloats(float first, float second) {
-        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
-    }
-
     /** hiltViewModel(): the view model of that class of the nav entry (or activity) in scope. */
     public static final <T extends ViewModel> T hiltViewModel(Class<T> modelClass, p_2 composer) {
         composer.Z(1890788296);
@@ -480,5 +480,22 @@ public final class AppUtils {
             }
             return m_2.a;
         }
+    }
+
+    // --- Screens written in their own holders ---
+
+    /** The payout route: app.payout.ui.PayoutScreens. */
+    public static final void PayoutRoute(app.auth.NavigateToScreenAction onBack, app.auth.NavigateToScreenAction onDone,
+            com.valnenex.game.ui.viewmodel.PayoutViewModel viewModel, M.p_2 composer, int changed) {
+        app.payout.ui.PayoutScreens.PayoutRoute(onBack, onDone, viewModel, composer, changed);
+    }
+
+    /** The flight route: app.flight.ui2.FlightPayoutScreens. */
+    public static final void FlightPayoutScreen(int flightId, Integer referrerId, int partnerId, app.auth.NavigateToScreenAction onBack,
+            Q2.a_2 onBuyCoins, Q2.a_2 onSignAgreement, app.auth.NavigateToScreenAction onGoToTickets,
+            com.valnenex.game.ui.viewmodel.FlightViewModel flightViewModel, com.valnenex.game.ui.viewmodel.CurrencyViewModel currencyViewModel,
+            M.p_2 composer, int changed) {
+        app.flight.ui2.FlightPayoutScreens.FlightPayoutScreen(flightId, referrerId, partnerId, onBack, onBuyCoins, onSignAgreement,
+                onGoToTickets, flightViewModel, currencyViewModel, composer, changed);
     }
 }

@@ -1,22 +1,22 @@
 package app.ui.bars;
 
-import app.agreement.HomeScreenContent;
-import app.auth.NavigateToScreenAction;
+import app.ui.screens.MultiBodyLambda;
 
-/**
- * A screen's top bar: the slot of HomeScreenContent with this index (27 is the tax form's), whose
- * back button runs onBack.
- */
+import E2.m_2;
+
+/** Top bars of the screens: kind 27 (and any other) is the tax form's, "Tax Form" with back running onBack. */
 public final class TopBarLambda extends R2.j_2 implements Q2.e_2 {
-    public final HomeScreenContent content;
+    public final int kind;
+    public final Q2.a_2 onBack;
 
-    public TopBarLambda(NavigateToScreenAction onBack, int index) {
+    public TopBarLambda(Q2.a_2 onBack, int kind) {
         super(2);
-        content = new HomeScreenContent(onBack, index);
+        this.kind = kind;
+        this.onBack = onBack;
     }
 
     @Override
     public final Object l(Object composer, Object changed) {
-        return content.invoke(composer, changed);
+        return new MultiBodyLambda("Tax Form", 5, onBack).l(composer, changed);
     }
 }
