@@ -63,14 +63,14 @@ public final class t {
     }
 
     // The globe's three overlays (app code R8 merged here); each is the overlay frame of
-    // app.ui.compose.UiHelpers over the body the app's parts draw.
+    // app.ui.compose.UiHelpers (with HomeScreenContent's header row) over the body the app's parts draw.
 
     /** The search overlay: the flight number field and its results (SearchResultsLambda's panel); a pick goes to onSelect. */
     public static void m(String query, java.util.List results, boolean isSearching, app.flight.ui3.SearchInputLambda onQueryChange,
             app.flight.ui3.ViewModelActionLambda onClose, app.flight.ui3.ViewModelCallbackLambda onSelect, M.p_2 composer, int changed) {
         composer.startReplaceableGroup(-1672395404);
         Object body = new app.screens.SearchResultsLambda(query, onQueryChange, isSearching, results, new app.flight.ui3.FlightSelectLambda(onSelect));
-        app.ui.compose.UiHelpers.globeOverlay("Search Flights", onClose, app.flight.ui3.IconSet.closeIconOne, body, composer);
+        app.ui.compose.UiHelpers.globeOverlay(16, onClose, body, composer);
         composer.endReplaceableGroup();
     }
 
@@ -94,7 +94,7 @@ public final class t {
             }
             return kotlin.Unit.INSTANCE;
         };
-        app.ui.compose.UiHelpers.globeOverlay("Promo Flights", onClose, app.flight.ui3.IconSet.closeIconThree, body, composer);
+        app.ui.compose.UiHelpers.globeOverlay(15, onClose, body, composer);
         composer.endReplaceableGroup();
     }
 }

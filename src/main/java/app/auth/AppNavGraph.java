@@ -1,7 +1,5 @@
 package app.auth;
 
-import app.coins.CoinPurchaseScreen;
-import app.payout.ui.PayoutScreens;
 import android.os.BaseBundle;
 
 import animation.AnimatedScope;
@@ -91,7 +89,7 @@ public final class AppNavGraph extends ContinuationLambda implements Invokable4 
                 ((Number) changedObject).intValue();
                 NullChecks.checkNotNullParameter(scope3, "$this$composable");
                 NullChecks.checkNotNullParameter(it2, "it");
-                CoinPurchaseScreen.coinScreen(new NavigateToScreenAction(this.navController, 12), new NavigateToScreenAction(this.navController, 13), null, composer, 0);
+                ScreensKt.coinScreen(new NavigateToScreenAction(this.navController, 12), new NavigateToScreenAction(this.navController, 13), null, composer, 0);
                 return VoidResult.INSTANCE;
             case 3:
                 AnimatedScope scope4 = (AnimatedScope) scopeObject;
@@ -100,7 +98,7 @@ public final class AppNavGraph extends ContinuationLambda implements Invokable4 
                 ((Number) changedObject).intValue();
                 NullChecks.checkNotNullParameter(scope4, "$this$composable");
                 NullChecks.checkNotNullParameter(it3, "it");
-                PayoutScreens.PayoutRoute(new NavigateToScreenAction(this.navController, 14), new NavigateToScreenAction(this.navController, 15), null, composer, 0);
+                AppUtils.PayoutRoute(new NavigateToScreenAction(this.navController, 14), new NavigateToScreenAction(this.navController, 15), null, composer, 0);
                 return VoidResult.INSTANCE;
             case 4:
                 AnimatedScope scope5 = (AnimatedScope) scopeObject;

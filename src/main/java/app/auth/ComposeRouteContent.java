@@ -1,7 +1,5 @@
 package app.auth;
 
-import app.agreement.AgreementScreen;
-import app.flight.ui2.FlightPayoutScreens;
 import app.functions.ComposeLambdaWrapper;
 
 import kotlin.Unit;
@@ -102,7 +100,7 @@ public final class ComposeRouteContent extends ContinuationLambda implements Fun
                 NavigateToScreenAction navigateAction3 = new NavigateToScreenAction(navController, 4);
                 NavigateToScreenAction navigateAction4 = new NavigateToScreenAction(navController, 5);
                 int changedFlags = 0;
-                FlightPayoutScreens.FlightPayoutScreen(flightId, referrerId, user != null ? user.getPartnerId() : 0, navigateAction, navigateAction2, navigateAction3, navigateAction4, null, null, composer, changedFlags);
+                AppUtils.FlightPayoutScreen(flightId, referrerId, user != null ? user.getPartnerId() : 0, navigateAction, navigateAction2, navigateAction3, navigateAction4, null, null, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -144,7 +142,7 @@ public final class ComposeRouteContent extends ContinuationLambda implements Fun
                 Intrinsics.f(entry, "it");
                 // Agreement uses AuthUserFlagLambda index 0, while the tax form below uses index
                 // 1.
-                AgreementScreen.agreementScreen(new AuthUserFlagLambda(authViewModel, navController, 0), new NavigateToScreenAction(navController, 10), null, composer, 0);
+                ScreensKt.agreementScreen(new AuthUserFlagLambda(authViewModel, navController, 0), new NavigateToScreenAction(navController, 10), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {

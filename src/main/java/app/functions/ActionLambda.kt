@@ -161,7 +161,7 @@ fun ActionLambda(
         }
         5 -> {
             {
-                val text = (event as S1.a_2).a
+                val text = (event as app.airport.AirportMenuItem).itemId
                 (prevEvent as (Any?) -> Any?).invoke(text)
                 Unit
             }

@@ -16,14 +16,14 @@ import nav.RouteController;
 /**
  * Merged lambdas selected by kind: 4 the currency picker's button label (row scope, composer,
  * changed), 5 the welcome screen's "signed in" step (no arguments: on to the globe, welcome
- * popped), 9 the profile's user card (composer, changed).
+ * popped), 9 the profile's user card (column scope, composer, changed).
  */
-public final class CardComposableLambda extends R2.j_2 implements Q2.a_2, Q2.e_2, Q2.f_2 {
+public final class CardComposableLambda extends R2.j_2 implements Q2.a_2, Q2.f_2 {
     public final int kind;
     public final Object target;
 
     public CardComposableLambda(int kind, Object target) {
-        super(kind == 5 ? 0 : kind == 9 ? 2 : 3);
+        super(kind == 5 ? 0 : 3);
         this.kind = kind;
         this.target = target;
     }
@@ -36,10 +36,9 @@ public final class CardComposableLambda extends R2.j_2 implements Q2.a_2, Q2.e_2
     }
 
     /** Kind 9: the user card: name, e-mail and role. */
-    @Override
-    public final Object l(Object composerObject, Object changed) {
+    private Object userCard(Object composerObject, Object changed) {
         M.p_2 composer = (M.p_2) composerObject;
-        if ((((Number) changed).intValue() & 11) == 2 && composer.G()) {
+        if ((((Number) changed).intValue() & 81) == 16 && composer.G()) {
             composer.U();
             return E2.m_2.a;
         }
@@ -65,9 +64,12 @@ public final class CardComposableLambda extends R2.j_2 implements Q2.a_2, Q2.e_2
         return E2.m_2.a;
     }
 
-    /** Kind 4: the picked currency's code and a drop-down arrow. */
+    /** Kind 4: the picked currency's code and a drop-down arrow; kind 9 the user card. */
     @Override
-    public final Object k(Object rowScope, Object composerObject, Object changed) {
+    public final Object k(Object scope, Object composerObject, Object changed) {
+        if (this.kind == 9) {
+            return userCard(composerObject, changed);
+        }
         M.p_2 composer = (M.p_2) composerObject;
         if ((((Number) changed).intValue() & 81) == 16 && composer.G()) {
             composer.U();

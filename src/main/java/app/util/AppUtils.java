@@ -65,7 +65,7 @@ public final class AppUtils {
         if ((changed & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
-            helpScaffold(DisclaimerLambdas.legalDisclaimerLambda, DisclaimerLambdas.backButtonLambda, onBack, 0, composer);
+            helpScaffold(U.f_2.b(composer, 1860093182, new app.agreement.HomeScreenContent(onBack, 9)), 0, composer);
         }
         o0_2 scope = composer.x();
         if (scope != null) {
@@ -79,7 +79,7 @@ public final class AppUtils {
         if ((changed & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
-            helpScaffold(DisclaimerLambdas.legalDisclaimerLambda, DisclaimerLambdas.backButtonLambda, onBack, 0, composer);
+            helpScaffold(U.f_2.b(composer, 1860093182, new app.agreement.HomeScreenContent(onBack, 9)), 0, composer);
         }
         o0_2 scope = composer.x();
         if (scope != null) {
@@ -88,20 +88,11 @@ public final class AppUtils {
     }
 
     /**
-     * A help page: Scaffold with a top bar (title, back button calling onBack) and the
-     * GuideScreenContent body of the given kind (0 disclaimer, 1 manual) over the activity context.
+     * A help page: Scaffold with the top bar and the GuideScreenContent body of the given kind (0
+     * disclaimer, 1 manual) over the activity context.
      */
-    public static final void helpScaffold(Object title, Object backIcon, Q2.a_2 onBack, int kind, p_2 composer) {
+    public static final void helpScaffold(Object topBar, int kind, p_2 composer) {
         Context context = (Context) composer.m(t0.N_2.b);
-        Object navigationIcon = U.f_2.b(composer, -1468110853, (Q2.e_2) (c, f) -> {
-            g0_2.h(onBack, null, false, null, null, backIcon, (p_2) c, 196608, 30);
-            return E2.m_2.a;
-        });
-        Object topBar = U.f_2.b(composer, 1093870919, (Q2.e_2) (c, f) -> {
-            I.B_2.b(title, null, navigationIcon, null, null, g0_2.y(theme.Palette.cardBackground, ((X_2) ((p_2) c).m(Z_2.a)).q, (p_2) c),
-                    (p_2) c, 390, 58);
-            return E2.m_2.a;
-        });
         I.I1.b(null, topBar, null, null, null, 0, 0L, 0L, null, U.f_2.b(composer, -1211419386, new GuideScreenContent(context, kind)), composer,
                 805306416, 509);
     }

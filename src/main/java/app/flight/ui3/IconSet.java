@@ -36,15 +36,4 @@ public abstract class IconSet {
         final IconRenderer renderer9 = IconRenderer.RENDERER_8;
         clearIcon = new U.a_2(1925875196, renderer9, false);
     }
-
-    /** The globe overlays' close icons under the names their header rows (HomeScreenContent 14 to 16) read. */
-    public static final U.a_2 earnCoinsAction;
-    public static final U.a_2 promoFlightsAction;
-    public static final U.a_2 searchFlightsAction;
-
-    static {
-        earnCoinsAction = closeIconTwo;
-        promoFlightsAction = closeIconThree;
-        searchFlightsAction = closeIconOne;
-    }
 }

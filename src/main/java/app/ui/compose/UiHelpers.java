@@ -193,9 +193,9 @@ public final class UiHelpers {
         I3.l_2 mapView = (I3.l_2) map[0];
         M.q_2.e(composer, new app.flight.ui3.LoadFlightsIfEmptyCoroutine(model, state, null), E2.m_2.a);
         M.q_2.e(composer, new app.flight.ui3.MapZoomCoroutine(mapView, state, null), uiState.hasSavedMapPosition);
-        // The menu's cards go to their screens; "settings" is the profile.
+        // The menu's cards (by their item id) go to their screens; "settings" is the profile.
         Q2.c_2 onMenuItem = item -> {
-            String itemId = ((app.airport.AirportMenuItem) item).itemId;
+            String itemId = (String) item;
             Q2.a_2 target = itemId.equals("tickets") ? toTickets : itemId.equals("marketplace") ? toMarketplace : itemId.equals("coins") ? toCoins
                     : itemId.equals("earnings") ? toEarnings : toProfile;
             return target.e();
@@ -208,11 +208,9 @@ public final class UiHelpers {
             }), null, null, null, null, I.g0_2.y(app.theme.Palette.BACKGROUND, app.theme.Palette.Primary, (M.p_2) c), (M.p_2) c, 6, 62);
             return E2.m_2.a;
         });
-        // The menu bar is AirportMenuScreen.airportMenu; while app/airport's menu is out of the
-        // build (it waits for app/functions/ActionLambda.kt) it is reached through the bridge;
-        // call it directly once it is in.
+        // The menu bar is AirportMenuScreen's.
         Object bottomBar = U.f_2.b(composer, -1375962742, (Q2.e_2) (c, f) -> {
-            C.o_2.callApp("app.airport.AirportMenuScreen", "airportMenu", "", onMenuItem, Y.l_2.b, c, 0);
+            app.airport.AirportMenuScreen.airportMenu("", onMenuItem, Y.l_2.b, (M.p_2) c, 0);
             return E2.m_2.a;
         });
         I.I1.b(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, U.f_2.b(composer, 1112637553, new app.flight.ui3.FlightSearchScreenLambda(
@@ -228,10 +226,11 @@ public final class UiHelpers {
     }
 
     /**
-     * A globe overlay (search, advertisements, promo flights): a dialog with a card holding the
-     * title, a close button (onClose, also on dismiss) and the body (composer, changed).
+     * A globe overlay (advertisements, promo flights, search): a dialog with a card holding the
+     * overlay's header row (HomeScreenContent 14 to 16: its title and a close button that runs
+     * onClose, as dismissing does) over the body (composer, changed).
      */
-    public static final void globeOverlay(String title, Q2.a_2 onClose, Object closeIcon, Object body, M.p_2 composer) {
+    public static final void globeOverlay(int headerCase, Q2.a_2 onClose, Object body, M.p_2 composer) {
         composer.Z(-1021470310);
         E3.d_2.c(onClose, null, (Q2.e_2) (c, f) -> {
             M.p_2 inner = (M.p_2) c;
@@ -239,11 +238,7 @@ public final class UiHelpers {
                     null, U.f_2.b(inner, 1650217131, (Q2.f_2) (scope, c2, f2) -> {
                         M.p_2 cardComposer = (M.p_2) c2;
                         startColumn(cardComposer, androidx.compose.foundation.layout.b_2.g(Y.l_2.b, 16));
-                        startRow(cardComposer, androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F));
-                        I.c3_2.b(title, v.P_2.a(), app.theme.Palette.accent, 0L, null, F0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                I.g0_2.w(cardComposer).g, cardComposer, 196608, 0, 65496);
-                        I.g0_2.h(onClose, null, false, null, null, closeIcon, cardComposer, 196608, 30);
-                        endLayout(cardComposer);
+                        new app.agreement.HomeScreenContent(onClose, headerCase).invoke(cardComposer, 0);
                         ((kotlin.jvm.functions.Function2) body).invoke(cardComposer, 0);
                         endLayout(cardComposer);
                         return E2.m_2.a;
@@ -261,11 +256,8 @@ public final class UiHelpers {
     public static final void FlightSection(java.util.List ads, app.flight.ui3.ViewModelActionLambda onClose,
             app.flight.ui3.SearchInputLambda onWatch, boolean loading, M.p_2 composer, int changed) {
         composer.a0(-1385905745);
-        // The list is AdListContent's kind 0; while app/flight/ui3's ad list is out of the build
-        // (it waits for app/functions/ActionLambda.kt) it is made through the bridge; call its
-        // constructor (ads, onWatch, loading) directly once it is in.
-        Object body = C.o_2.newApp("app.flight.ui3.AdListContent", ads, onWatch, loading);
-        globeOverlay("Earn Free Coins", onClose, app.flight.ui3.IconSet.closeIconTwo, body, composer);
+        // The list is AdListContent's kind 0.
+        globeOverlay(14, onClose, new app.flight.ui3.AdListContent(ads, onWatch, loading), composer);
         M.o0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new app.screens.FlightSearchLambda(ads, onClose, onWatch, loading, changed);

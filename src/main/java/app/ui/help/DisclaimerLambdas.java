@@ -50,13 +50,4 @@ public abstract class DisclaimerLambdas {
         DisclaimerContent websiteButton = DisclaimerContent.websiteButton;
         websiteButtonLambda = new Composable(-2100538061, websiteButton, false);
     }
-
-    /** The disclaimer top bar's parts under the names its top bar (HomeScreenContent 8 and 9) reads. */
-    public static final Composable navigationIcon;
-    public static final Composable titleContent;
-
-    static {
-        navigationIcon = backButtonLambda;
-        titleContent = legalDisclaimerLambda;
-    }
 }

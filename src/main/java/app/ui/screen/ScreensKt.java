@@ -47,7 +47,17 @@ public final class ScreensKt {
         if ((changed & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
-            AppUtils.helpScaffold(GuideLambdas.titleLambda, GuideLambdas.backButtonLambda, onBack, 1, composer);
+            // The manual's bar: its title and a back button (no HomeScreenContent bar is the manual's).
+            Object navigationIcon = U.f_2.b(composer, -1468110853, (Q2.e_2) (c, f) -> {
+                g0_2.h(onBack, null, false, null, null, GuideLambdas.backButtonLambda, (p_2) c, 196608, 30);
+                return E2.m_2.a;
+            });
+            Object topBar = U.f_2.b(composer, 1093870919, (Q2.e_2) (c, f) -> {
+                I.B_2.b(GuideLambdas.titleLambda, null, navigationIcon, null, null, g0_2.y(theme.Palette.onAccent,
+                        ((X_2) ((p_2) c).m(Z_2.a)).n, (p_2) c), (p_2) c, 390, 58);
+                return E2.m_2.a;
+            });
+            AppUtils.helpScaffold(topBar, 1, composer);
         }
         o0_2 scope = composer.x();
         if (scope != null) {
@@ -172,15 +182,12 @@ public final class ScreensKt {
                 refreshState.endRefresh();
             }
         }
-        // The top bar is HomeScreenContent's profile bar (TopBarLambda 25: back, "Profile"); made
-        // through the bridge like the body below while app/ui/bars is out of the build.
-        Object topBar = U.f_2.b(composer, -255093641, C.o_2.newApp("app.ui.bars.TopBarLambda", onBack, 25));
-        // The body is MarketplaceScreenContent's kind 1 (user card, promoter card, sign out). While
-        // app/auction is out of the build it is made through the bridge; call its constructor
-        // (sheet state, user, agreement, tax form, payout, manual, disclaimer, claims, view model,
-        // sign out) directly once it is in.
-        Object body = C.o_2.newApp("app.auction.ticket.MarketplaceScreenContent", refreshState, state.user, onAgreementClick, onTaxFormClick,
-                onPayoutClick, onManualClick, onDisclaimerClick, onClaimsClick, model, onLoggedOut);
+        // The top bar is HomeScreenContent's profile bar (25: back, "Profile").
+        Object topBar = U.f_2.b(composer, -255093641, new app.agreement.HomeScreenContent(onBack, 25));
+        // The body is MarketplaceScreenContent's kind 1: the user card, the promoter card and sign out.
+        Object body = new app.auction.ticket.MarketplaceScreenContent(refreshState, state.user, (NavigateToScreenAction) onAgreementClick,
+                (NavigateToScreenAction) onTaxFormClick, (NavigateToScreenAction) onPayoutClick, (NavigateToScreenAction) onManualClick,
+                (NavigateToScreenAction) onDisclaimerClick, (NavigateToScreenAction) onClaimsClick, model, (NavigateToScreenAction) onLoggedOut);
         I.I1.b(null, topBar, null, null, null, 0, 0L, 0L, null, U.f_2.b(composer, 1831040266, body), composer, 805306416, 509);
         o0_2 scope = composer.x();
         if (scope != null) {
