@@ -9,14 +9,19 @@ import com.valnenex.game.MainActivity;
 import compose.stand.Host;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.GameServer;
@@ -38,8 +43,11 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        GameServer server = GameServer.start(0);
+        GameServer server = GameServer.start(0, SERVER_STATE);
         System.setProperty(AppModule.BASE_URL_SETTING, server.baseUrl());
+        // The device's storage: the app's data folder is kept in target/device between starts.
+        File dataDir = RuntimeEnvironment.getApplication().getDataDir();
+        copy(DEVICE, dataDir);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line = "";
@@ -51,8 +59,13 @@ public class Start {
             } else if (line.startsWith("type ")) {
                 said = type(line.substring(5).trim());
             } else if (line.equals("back")) {
+                // A shown dialog or sheet first, then a screen's own back handler, else up the back stack.
                 if (!Host.dismiss()) {
-                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    if (activity.getOnBackPressedDispatcher().hasEnabledCallbacks()) {
+                        activity.getOnBackPressedDispatcher().onBackPressed();
+                    } else {
+                        activity.navController.navigateUp();
+                    }
                 }
             } else if (!line.isEmpty()) {
                 said = "Commands: tap TEXT | type LABEL TEXT | back | quit";
@@ -64,7 +77,23 @@ public class Start {
             }
             System.out.flush();
         } while ((line = in.readLine()) != null && !line.trim().equals("quit"));
-        server.stop();
+        server.stop(SERVER_STATE);
+        copy(dataDir, DEVICE);
+    }
+
+    private static final File DEVICE = new File("target/device");
+    /** The stand-in server's state, kept between starts like the device's. */
+    private static final File SERVER_STATE = new File("target/server-state.bin");
+
+    private static void copy(File from, File to) throws IOException {
+        if (from.isDirectory()) {
+            to.mkdirs();
+            for (File child : from.listFiles()) {
+                copy(child, new File(to, child.getName()));
+            }
+        } else if (from.isFile()) {
+            Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
     }
 
     /** Lets 1.5 s pass on the main looper's clock, and some real time for the server's answers. */

@@ -12,7 +12,12 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
@@ -101,13 +106,40 @@ public final class GameServer {
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
     public static GameServer start(int port) {
+        return start(port, World.seeded(Clock.systemUTC()));
+    }
+
+    /** Starts a server with the state that stop(state) saved there, or a new seeded one. */
+    public static GameServer start(int port, File state) {
+        if (!state.isFile()) {
+            return start(port);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(state))) {
+            return start(port, (World) in.readObject());
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException("Unreadable server state " + state, e);
+        }
+    }
+
+    private static GameServer start(int port, World world) {
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            GameServer server = new GameServer(http, World.seeded(Clock.systemUTC()));
+            GameServer server = new GameServer(http, world);
             http.start();
             return server;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Stops the server and saves its state for start(port, state). */
+    public void stop(File state) throws IOException {
+        stop();
+        state.getParentFile().mkdirs();
+        synchronized (world) {
+            try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(state))) {
+                out.writeObject(world);
+            }
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the game's server: the in-memory game state it serves, seeded at start, and the game's rules.
 package server;
 
+import java.io.Serializable;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -32,7 +34,7 @@ import java.util.TreeMap;
  *   (PayoutViewModel.calculatePayout), from 100 coins, up to 5000 coins a calendar month, once the promoter
  *   agreement is signed and the tax form submitted.
  */
-final class World {
+final class World implements Serializable {
     static final Duration BOARDING_WINDOW = Duration.ofMinutes(30);
     static final int PILOT_SHARE_PERCENT = 10;
     static final double EUR_PER_COIN = 0.70;
@@ -44,14 +46,14 @@ final class World {
     static final Set<String> CRYPTO_CURRENCIES = Set.of("BTC", "ETH", "TRX");
     static final Set<String> PAYOUT_ASSETS = Set.of("btc", "eth", "usdt_erc20", "usdt_trc20", "usdc_erc20");
 
-    record Currency(String code, String name, String symbol, double czkPerUnit) {}
+    record Currency(String code, String name, String symbol, double czkPerUnit) implements Serializable {}
     static final List<Currency> CURRENCIES = List.of(
             new Currency("CZK", "Czech koruna", "Kč", 1.0),
             new Currency("EUR", "Euro", "€", 24.9),
             new Currency("USD", "US dollar", "$", 23.1),
             new Currency("GBP", "British pound", "£", 29.2));
 
-    record Fee(double percent, double fixedCzk) {}
+    record Fee(double percent, double fixedCzk) implements Serializable {}
     /** Gateway fees of the coin purchase methods, keyed by the method names the app sends. */
     static final Map<String, Fee> PAYMENT_FEES = new TreeMap<>(Map.of("wire", new Fee(0.0, 0.0),
             "google_pay", new Fee(2.0, 5.0), "stripe", new Fee(2.9, 6.2), "crypto", new Fee(1.0, 0.0)));
@@ -62,20 +64,20 @@ final class World {
             new TreeMap<>(Map.of("method", "crypto_wallet", "label", "Crypto wallet", "network_fee_eur", "3.0",
                     "platform_fee_percent", "10.0")));
 
-    record Airport(int id, String name, String code, String city, String country, double latitude, double longitude) {}
+    record Airport(int id, String name, String code, String city, String country, double latitude, double longitude) implements Serializable {}
 
     /** A flight; a promo flight sells at promoCoinPrice from promoFrom until promoUntil. */
     record Flight(int id, String name, Airport from, Airport to, Instant departure, Instant arrival, String aircraft,
-                  int seats, double priceCzk, int coinPrice, Integer promoCoinPrice, Instant promoFrom, Instant promoUntil) {}
+                  int seats, double priceCzk, int coinPrice, Integer promoCoinPrice, Instant promoFrom, Instant promoUntil) implements Serializable {}
 
-    static final class TaxForm {
+    static final class TaxForm implements Serializable {
         int id, taxYear;
         String fullName, dateOfBirth, birthNumber, country, taxId, bankAccount;
         double incomeDeclaration;
         Instant submittedAt;
     }
 
-    static final class User {
+    static final class User implements Serializable {
         int id, partnerId, coins;
         String name, email, passwordHash;
         boolean agreementSigned;
@@ -85,9 +87,9 @@ final class World {
         final Set<Integer> adsCompleted = new HashSet<>();
     }
 
-    record Listing(double price, double startingBid, double buyNowPrice, double bidIncrement, Instant listedAt) {}
+    record Listing(double price, double startingBid, double buyNowPrice, double bidIncrement, Instant listedAt) implements Serializable {}
 
-    static final class Ticket {
+    static final class Ticket implements Serializable {
         int id, seat, pricePaid, listedCount, tradedCount, coinsEarned;
         Flight flight;
         User owner;
@@ -101,7 +103,7 @@ final class World {
         }
     }
 
-    static final class Bid {
+    static final class Bid implements Serializable {
         int id, listingNo;
         Ticket ticket;
         User bidder, seller;
@@ -112,7 +114,7 @@ final class World {
     }
 
     /** A movement of coins or money. Coin movements are in "COIN"; payments and payouts in money. */
-    static final class Tx {
+    static final class Tx implements Serializable {
         int id, coins;
         User user;
         String type, currency, reference, state, description, method;
@@ -121,10 +123,10 @@ final class World {
     }
 
     record Ad(int id, String partner, String campaign, String type, int rewardCoins, String redirectUrl, String videoUrl,
-              int watchSeconds, String discountType, double discountValue, double minSpend, String notes) {}
+              int watchSeconds, String discountType, double discountValue, double minSpend, String notes) implements Serializable {}
 
     record Claim(int id, User user, String type, String subject, String description, Integer ticketId,
-                 Integer transactionId, Instant created) {}
+                 Integer transactionId, Instant created) implements Serializable {}
 
     final Clock clock;
     final Instant startedAt;

@@ -99,7 +99,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void signInRefusesAWrongPasswordThenOpensTheProfileAndSignsOut() throws Exception {
+    public void signInRefusesAWrongPasswordThenOpensAnAirportTheProfileAndSignsOut() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         run();
         tap("Skip");
@@ -111,6 +111,12 @@ public class MainActivityTest {
 
         type("Password", "nova1234");
         tap("Sign In");
+        tap("LHR - London");
+        String airport = Host.screen();
+        assertTrue(airport, airport.contains("London Heathrow (LHR)") && airport.contains("AG102"));
+
+        Host.tap("Back");
+        run();
         tap("Settings");
         String profile = Host.screen();
         assertTrue(profile, profile.contains("Captain Nova") && profile.contains("Promoter Agreement Not signed")
