@@ -126,4 +126,23 @@ public class MainActivityTest {
         String login = Host.screen();
         assertTrue(login, login.contains("Welcome back, Captain") && login.contains("{Email Address: }"));
     }
+
+    @Test
+    public void registrationShowsTheFormsOwnCheckAndTheServersRefusal() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        run();
+        tap("Skip");
+        tap("Next");
+        assertTrue(Host.screen(), Host.screen().contains("Please enter your pilot name"));
+
+        type("Your Pilot Name", "Nova Two");
+        tap("Next");
+        type("Email Address", "nova@airplane.test");
+        tap("Next");
+        type("Password", "secret123");
+        type("Confirm Password", "secret123");
+        tap("Create Account");
+        String refused = run();
+        assertTrue(refused, refused.contains("An account with this email already exists") && refused.contains("[Create Account]"));
+    }
 }
