@@ -3,7 +3,6 @@ package com.valnenex.game;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.di.AppModule;
 import app.di.GameApplication;
 
 import compose.stand.Host;
@@ -14,50 +13,16 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.GameServer;
-
 /** The program as a user runs it: MainActivity against the stand-in server, driven by the screen's texts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class MainActivityTest {
-    private static GameServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = GameServer.start(0);
-        System.setProperty(AppModule.BASE_URL_SETTING, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    private static String run() throws InterruptedException {
-        for (int step = 0; step < 20; step++) {
-            Host.advance(100);
-            Thread.sleep(20);
-        }
-        return Host.screen();
-    }
-
-    private static void tap(String text) throws InterruptedException {
-        assertTrue("no " + text + " in\n" + Host.screen(), Host.tap(text));
-        run();
-    }
-
-    private static void type(String label, String text) {
-        assertTrue("no field " + label + " in\n" + Host.screen(), Host.type(label, text));
-    }
-
+public class MainActivityTest extends PlayerRun {
     @Test
     public void startShowsTheWelcomeScreenAndItsPagesTurn() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
