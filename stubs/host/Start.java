@@ -1,6 +1,8 @@
 // Stand-in host: the device. Starts the stand-in game server, launches MainActivity under Robolectric and lets a user drive its screen from standard input.
 package host;
 
+import android.content.Intent;
+
 import app.di.AppModule;
 import app.di.GameApplication;
 
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import server.GameServer;
@@ -72,6 +75,10 @@ public class Start {
             }
             settle();
             System.out.println(Host.screen());
+            Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (opened != null && opened.getData() != null) {
+                System.out.println("> Opens in the browser: " + opened.getData());
+            }
             if (said != null) {
                 System.out.println("> " + said);
             }

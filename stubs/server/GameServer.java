@@ -290,12 +290,15 @@ public final class GameServer {
         return null;
     }
 
-    /** What a checkout or portal link of a coin purchase shows: the payment stays pending. */
+    /** What a checkout or portal link of a coin purchase, or the card checkout (checkout/stripe), shows: the payment stays pending. */
     private String checkoutPage(String reference) {
         synchronized (world) {
             World.Tx tx = world.txs.values().stream().filter(t -> t.reference.equals(reference)).findFirst().orElse(null);
-            if (tx == null) return "Unknown payment " + reference + "\n";
-            return "Payment " + reference + ": " + tx.description + "\nState: " + tx.state
+            World.Fee card = "stripe".equals(reference) ? World.PAYMENT_FEES.get(reference) : null;
+            if (tx == null && card == null) return "Unknown payment " + reference + "\n";
+            return (tx != null ? "Payment " + reference + ": " + tx.description + "\nState: " + tx.state
+                    : "Card checkout: coins for €10 to €10,000,000, 1 coin a CZK less the " + World.SERVICE_FEE_PERCENT
+                    + "% service fee and the card fee of " + card.percent() + "% + " + card.fixedCzk() + " CZK")
                     + "\nThis server takes no payments; the payment stays pending.\n";
         }
     }

@@ -364,7 +364,7 @@ class PaymentSectionLambda(
                         if (purchaseInfo != null) {
                             // When purchase info is present, it supplies the estimate instead of
                             // the fixed rule below.
-                            estimatedCoins = purchaseInfo.estimateCoins(amount, "wire")
+                            estimatedCoins = purchaseInfo.estimateCoins(purchaseInfo.convertToCzk(amount, label), "wire")
                         } else {
                             // Without purchase info, estimate 90% of the amount.
                             estimatedCoins = floor(amount - 0.1 * amount).toInt()
