@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics.SolidColor under its obfuscated name: a brush of one color (long bits).
+// Stand-in: androidx.compose.ui.graphics.SolidColor under its obfuscated name: a brush of one color (long bits); the Brush of app.graphics.FillBrush.
 package e0;
 
-public class L_2 {
+public class L_2 extends app.graphics.FillBrush {
     public final long a;
 
     public L_2(long color) {

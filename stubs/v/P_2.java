@@ -1,7 +1,8 @@
 // Stand-in: foundation.layout RowScope under its obfuscated name; INSTANCE is the receiver a row's content gets, a() its weight(1f).
 package v;
 
-public interface P_2 extends arrange.ButtonRowScope, androidx.compose.foundation.layout.RowScope, app.scope.ColumnLayout {
+public interface P_2 extends arrange.ButtonRowScope, androidx.compose.foundation.layout.RowScope, app.scope.ColumnLayout,
+        app.layout.ColumnLayout {
     /** RowScopeInstance: the receiver facades hand to a row's (a button's, a bar's) content. */
     P_2 INSTANCE = new P_2() {
     };

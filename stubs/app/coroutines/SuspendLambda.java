@@ -1,9 +1,10 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias (create with its arguments reversed); one type with K2.j_2.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias (create with its arguments reversed); one type with K2.j_2;
+// each one here is a two-argument block (scope, continuation), a Q2.e_2 as LaunchedEffect's callers cast it.
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends K2.SuspendLambda {
+public abstract class SuspendLambda extends K2.SuspendLambda implements Q2.e_2 {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -14,4 +15,9 @@ public abstract class SuspendLambda extends K2.SuspendLambda {
     }
 
     public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
 }

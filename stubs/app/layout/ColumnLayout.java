@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnScope under the alias app.layout.ColumnLayout, with an outlined default modifier.
+// Stand-in: androidx.compose.foundation.layout.ColumnScope under the alias app.layout.ColumnLayout, with an outlined default modifier; v.P_2, the receiver of a button's content as PayoutCardLambdas casts it, is one.
 package app.layout;
 
 import compose.stand.Mod;

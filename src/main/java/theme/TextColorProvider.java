@@ -200,7 +200,7 @@ public final class TextColorProvider {
                                 return E2.m_2.a;
                             }), (p_2) c, 805306368, 510);
                     return E2.m_2.a;
-                }), 0, 0L, 0L, null, U.f_2.b(composer, -1413524631, new ScreenContent(uiState, showCreateForm, claimViewModel, 4)), composer,
+                }), 0, 0L, 0L, null, U.f_2.b(composer, -1413524631, new ScreenContent(uiState, claimViewModel, showCreateForm, 4)), composer,
                 805306416, 509);
         o0_2 scope = composer.x();
         if (scope != null) {

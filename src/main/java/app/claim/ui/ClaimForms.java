@@ -30,8 +30,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClaimForms {
     /** The claim types the server takes (key, name on screen), in the reason box's order. */
-    private static final List REASONS = java.util.Arrays.asList(new E2.Pair("ticket_problem", "Ticket problem"),
-            new E2.Pair("payment_dispute", "Payment dispute"), new E2.Pair("fraud_report", "Fraud report"));
+    private static final List REASONS = java.util.Arrays.asList(new E2.g_2("ticket_problem", "Ticket problem"),
+            new E2.g_2("payment_dispute", "Payment dispute"), new E2.g_2("fraud_report", "Fraud report"));
 
     private ClaimForms() {
     }
@@ -157,7 +157,7 @@ public final class ClaimForms {
                 return (E2.Pair) item;
             }
         }
-        return new E2.Pair("", "Choose a reason...");
+        return new E2.g_2("", "Choose a reason...");
     }
 
     /** The ticket with the selected id, or null. */

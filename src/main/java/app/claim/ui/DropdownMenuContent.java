@@ -15,7 +15,7 @@ import I.s_2;
 import M.MutableState;
 import M.p_2;
 
-import Q2.Function0;
+import kotlin.jvm.functions.Function0;
 import Q2.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -51,7 +51,7 @@ import app.runtime.MutableState;
 
 import app.lambda.BaseFunction;
 import kotlin.jvm.functions.Function0;
-import app.lambda.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.agreement.StateSetterLambda;
 

@@ -54,7 +54,7 @@ public final class PayoutScreens {
         Y_2 uiState = q_2.v(payoutViewModel.uiState, composer);
         q_2.e(composer, new PayoutRefreshLambda(payoutViewModel, null), E2.m_2.a);
         I.I1.b(null, U.f_2.b(composer, 1404582190, new HomeScreenContent(onBack, 23)), null, null, null, 0, 0L, 0L, null,
-                U.f_2.b(composer, -1829432273, new ScreenContent(onDone, uiState, payoutViewModel, 9)), composer, 805306416, 509);
+                U.f_2.b(composer, -1829432273, new ScreenContent(onDone, payoutViewModel, uiState, 9)), composer, 805306416, 509);
         o0_2 scope = composer.x();
         if (scope != null) {
             scope.d = (Q2.e_2) (c, flags) -> {
