@@ -23,7 +23,6 @@ import app.earnings.ui.EarningsRefreshCoroutine;
 import app.earnings.ui.ReadyCallbackCoroutine;
 import app.earnings.ui.TicketCard;
 import app.earnings.ui.TicketEarningsCard;
-import app.state2.ClaimUiState;
 import app.state2.EarningsUiState;
 import app.ui.screen.ScreenLayouts;
 import app.util.AppUtils;
@@ -171,7 +170,8 @@ public final class TextColorProvider {
     /**
      * Support claims (route claims): the claim list view of claimScreen (loading, error, the claim
      * just filed, or none yet) and "+ New Claim", which opens the claim form. It loads the user's
-     * tickets and payments on entry; once a claim is filed, onSubmitted leaves the screen.
+     * tickets and payments on entry, where onSubmitted leaves the screen if a filed claim is already
+     * there; a claim filed here stays listed.
      */
     public static final void SecondaryScreen(NavigateToScreenAction onBack, NavigateToScreenAction onSubmitted, ClaimViewModel viewModel,
             p_2 composer, int changed) {
@@ -185,7 +185,7 @@ public final class TextColorProvider {
             new ViewModelLauncher(claimViewModel, 1).invoke();
             return E2.m_2.a;
         }, E2.m_2.a);
-        q_2.e(composer, new ErrorObserver(onSubmitted, (M.MutableState) uiState, null), ((ClaimUiState) uiState.getValue()).createdClaim);
+        q_2.e(composer, new ErrorObserver(onSubmitted, (M.MutableState) uiState, null), E2.m_2.a);
         Q2.a_2 onNewClaim = () -> {
             showCreateForm.setValue(Boolean.TRUE);
             return E2.m_2.a;
