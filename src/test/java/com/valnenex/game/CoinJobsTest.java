@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 @Config(application = GameApplication.class)
 public class CoinJobsTest extends PlayerRun {
     /** Creates a new player with this email from the welcome screen; the globe is showing after it. */
-    private static ActivityController<MainActivity> register(String email) throws InterruptedException {
+    static ActivityController<MainActivity> register(String email) throws InterruptedException {
         ActivityController<MainActivity> activity = launch();
         tap("Skip");
         type("Your Pilot Name", "Coin Pilot");
