@@ -30,7 +30,8 @@ import org.robolectric.annotation.Config;
 import server.GameServer;
 
 /**
- * Commands, one a line: {@code tap TEXT}, {@code type LABEL TEXT}, {@code back}, {@code quit}.
+ * Commands, one a line: {@code tap TEXT}, {@code type LABEL TEXT}, {@code back}, {@code quit};
+ * TEXT or LABEL may be the number {@code #N} that the screen prints for a control with no label.
  * The screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,11 +104,14 @@ public class Start {
         }
     }
 
-    /** Lets 1.5 s pass on the main looper's clock, and some real time for the server's answers. */
+    /**
+     * Lets 1.5 s pass on the main looper's clock, and some real time for the server's answers;
+     * it ends idle, so the screen printed next is the one after what came back last.
+     */
     private static void settle() throws InterruptedException {
         for (int step = 0; step < 15; step++) {
-            Host.advance(100);
             Thread.sleep(20);
+            Host.advance(100);
         }
     }
 
