@@ -107,8 +107,8 @@ public class NavigationController {
     }
 
     /**
-     * Opens the deep link in intent's data. With FLAG_ACTIVITY_NEW_TASK the back stack becomes the
-     * start destination and the link's destination, else the link's destination alone.
+     * Opens the deep link in intent's data: the back stack becomes the start destination and the
+     * link's destination, so back from the link reaches the app's start.
      */
     public boolean handleDeepLink(Intent intent) {
         Uri data = intent == null ? null : intent.getData();
@@ -125,13 +125,9 @@ public class NavigationController {
         NavOptionsBuilder clear = new NavOptionsBuilder();
         clear.d = graph.id;
         clear.f = true;
-        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
-            NavigationDestination start = graph.findDestination(graph.startDestination);
-            navigate(start, start.matchRoute(graph.startDestination), clear);
-            navigate(destination, arguments, new NavOptionsBuilder());
-        } else {
-            navigate(destination, arguments, clear);
-        }
+        NavigationDestination start = graph.findDestination(graph.startDestination);
+        navigate(start, start.matchRoute(graph.startDestination), clear);
+        navigate(destination, arguments, new NavOptionsBuilder());
         return true;
     }
 

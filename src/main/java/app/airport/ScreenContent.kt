@@ -564,11 +564,9 @@ class ScreenContent(
                         style = MaterialTheme.typography.titleMedium,
                     )
                 }
-                    // This keeps the last five characters, such as "14:35" from a string ending
-                    // "T14:35". It relies on departureTime ending in HH:mm, and strings shorter
-                    // than five characters are shown whole.
+                    // The departure instant's UTC hour and minute, such as "14:35".
                     Text(
-                        text = flight.departureTime.takeLast(5),
+                        text = app.util.AppUtils.formatTime(flight.departureTime),
                         modifier = Modifier.padding(horizontal = 8.dp),
                         color = MaterialTheme.colorScheme.onSurface,
                         style = MaterialTheme.typography.bodyLarge,

@@ -55,14 +55,19 @@ public final class FlightPayoutScreens {
         FlightUiState state = (FlightUiState) uiState.getValue();
         q_2.e(composer, new ConnectionCheckCoroutine(refreshState, uiState, null), state.isRefreshing);
         Flight flight = state.selectedFlight;
-        // Seats taken, the pilot's seat (seat 1) and the passengers behind it.
-        int seatsTaken = flight == null ? 0 : Math.max(state.seats.size(), flight.getTotalSeats() - flight.getAvailableSeats());
+        // Seats taken, the pilot's seat (taken and the pilot seat: type "pilot") and the passengers behind it.
+        int taken = 0;
         int pilotCount = 0;
         for (Object seat : state.seats) {
-            if (((Seat) seat).getSeatNumber() == 1) {
+            String seatType = ((Seat) seat).getSeatType();
+            if (!"available".equals(seatType)) {
+                taken++;
+            }
+            if ("pilot".equals(seatType)) {
                 pilotCount = 1;
             }
         }
+        int seatsTaken = flight == null ? 0 : Math.max(taken, flight.getTotalSeats() - flight.getAvailableSeats());
         int passengerCount = Math.max(0, seatsTaken - pilotCount);
         U.a_2 topBar = U.f_2.b(composer, 1245139207, new FlightScreenContent(onBack, flight, flightId, partnerId, context));
         // The seat is assigned by the server (seat 0); the buy button shows the coin price.
