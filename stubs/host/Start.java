@@ -1,6 +1,9 @@
 // Stand-in host: the device. Starts the stand-in game server, launches MainActivity under Robolectric and lets a user drive its screen from standard input.
 package host;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import app.di.AppModule;
 import app.di.GameApplication;
 
@@ -48,7 +51,9 @@ public class Start {
         // The device's storage: the app's data folder is kept in target/device between starts.
         File dataDir = RuntimeEnvironment.getApplication().getDataDir();
         copy(DEVICE, dataDir);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A link opened as the device opens one from another app: mvn -q compile exec:java -Dlink=URL
+        String link = System.getProperty("link");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line = "";
         do {
