@@ -12,6 +12,7 @@ import actions.ArriveAction;
 
 import app.auction.ticket.ResetBidStateHandler;
 import app.auction.ticket.TicketDetailsLambda;
+import app.auth.NavPredicates;
 import app.auth.NavigateToScreenAction;
 import app.functions.ComposeLambdaWrapper;
 import app.state2.TicketUiState;
@@ -326,7 +327,7 @@ public final class UiHelpers {
     /**
      * The tickets screen (route tickets): my tickets, each with its state and actions (board, arrive,
      * sell, market, share), pull to refresh, the list-for-sale dialog and the listed/cancelled
-     * notices. openMarket opens a ticket's marketplace, onTrackFlight (may be null) a flight in the air.
+     * notices. openMarket opens a ticket's marketplace, onTrackFlight a flight in the air (null: its flight screen).
      */
     public static final void TicketsScreen(ComposeLambdaWrapper openMarket, NavigateToScreenAction onBack, Q2.c_2 onTrackFlight, int partnerId,
             TicketViewModel viewModel, M.p_2 composer, int changed) {
@@ -347,6 +348,8 @@ public final class UiHelpers {
         C.TicketContentLambda onTrack = new C.TicketContentLambda((ticketModel, ticket) -> {
             if (onTrackFlight != null) {
                 onTrackFlight.invoke(ticket);
+            } else {
+                new NavPredicates((nav.RouteController) onBack.navController, 2).invoke(((Ticket) ticket).getFlightId());
             }
             return E2.m_2.a;
         });
@@ -396,7 +399,7 @@ public final class UiHelpers {
             int referralId, M.p_2 composer, int changed) {
         String location = ticket.getLocationState() == null ? "at_airport" : ticket.getLocationState();
         String flightState = ticket.getFlightState() == null ? "" : ticket.getFlightState();
-        boolean seated = !"at_airport".equals(location);
+        boolean seated = !"at_airport".equals(location) && !"arrived".equals(location);
         boolean departed = "departed".equals(flightState) || "arrived".equals(flightState) || "in_air".equals(location) || "arrived".equals(location);
         boolean inMarket = ticket.isListed() || "listed".equals(ticket.getMarketStatus());
         ArriveAction onArrive = new ArriveAction((TicketViewModel) onTrack.viewModel);

@@ -9,6 +9,9 @@ import app.repository.TicketRepository;
 import app.state2.TicketAmountJob;
 import app.state2.TicketLoadJob;
 import app.state2.TicketUiState;
+import app.ticket.expiry.TicketExpirySweepKt;
+
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -77,6 +80,9 @@ public final class TicketViewModel extends P_2 {
             TicketUiState newState = TicketUiState.copy$default(value, false, false, null, null, false, ticketIdFromNav, null, 223);
             mutableState.setValue(newState);
         }
+        // The expiry sweep clears the restored market entry ticket once it is gone or has expired.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> TicketExpirySweepKt.TicketExpirySweep(this, ComposablesKt.mutableStateOf(mutableState.getValue()), continuation));
     }
 
     public final void clearSelection() {
