@@ -25,6 +25,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Clock;
+import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -154,6 +155,13 @@ public final class GameServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+    }
+
+    /** Moves the server's clock on by the given time, so that flights depart and land. */
+    public void advanceClock(Duration by) {
+        synchronized (world) {
+            world.clock = Clock.offset(world.clock, by);
+        }
     }
 
     public static void main(String[] args) {

@@ -128,7 +128,7 @@ final class World implements Serializable {
     record Claim(int id, User user, String type, String subject, String description, Integer ticketId,
                  Integer transactionId, Instant created) implements Serializable {}
 
-    final Clock clock;
+    Clock clock;
     final Instant startedAt;
     final Map<Integer, Airport> airports = new LinkedHashMap<>();
     final Map<Integer, Flight> flights = new LinkedHashMap<>();
