@@ -12,6 +12,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -225,40 +226,51 @@ public final class Host {
         }
         List<Node> candidates = new ArrayList<>();
         List<Node> windowed = new ArrayList<>();
-        collect(Screen.roots(last), false, field, candidates, windowed);
+        Map<Node, Node> rows = new IdentityHashMap<>();
+        collect(Screen.roots(last), null, false, field, candidates, windowed, rows);
         List<Node> order = new ArrayList<>(windowed.isEmpty() ? candidates : windowed);
         String wanted = text.trim();
         for (Node node : order) {
-            if (name(node, field).equals(wanted)) {
+            if (name(node, field, rows).equals(wanted)) {
                 return node;
             }
         }
         String lower = wanted.toLowerCase();
         for (Node node : order) {
-            if (name(node, field).toLowerCase().contains(lower)) {
+            if (name(node, field, rows).toLowerCase().contains(lower)) {
                 return node;
             }
         }
         return null;
     }
 
-    private static String name(Node node, boolean field) {
+    /**
+     * A field by its label; else a node's texts, a menu's field with its label and value, and a switch or checkbox with no
+     * text by the texts of the row around it.
+     */
+    private static String name(Node node, boolean field, Map<Node, Node> rows) {
+        Sem input = node.sem(Sem.FIELD);
         if (field) {
-            String label = node.sem(Sem.FIELD).label;
-            return label == null ? "" : label.trim();
+            return input.label == null ? "" : input.label.trim();
         }
-        return Screen.label(node);
+        String label = Screen.label(node);
+        if (input != null) {
+            return (label + " " + (input.label == null ? "" : input.label) + " " + (input.value == null ? "" : input.value)).trim();
+        }
+        return label.isEmpty() && rows.get(node) != null ? Screen.label(rows.get(node)) : label;
     }
 
-    private static void collect(List<Node> nodes, boolean inWindow, boolean field, List<Node> out, List<Node> windowed) {
+    private static void collect(List<Node> nodes, Node parent, boolean inWindow, boolean field, List<Node> out, List<Node> windowed,
+            Map<Node, Node> rows) {
         for (Node node : nodes) {
             boolean window = inWindow || node.sem(Sem.WINDOW) != null;
             boolean match = field ? node.sem(Sem.FIELD) != null
                     : node.sem(Sem.CLICK) != null || node.sem(Sem.CHECK) != null || node.sem(Sem.SWITCH) != null;
             if (match) {
                 (window ? windowed : out).add(node);
+                rows.put(node, parent);
             }
-            collect(node.children(), window, field, out, windowed);
+            collect(node.children(), node, window, field, out, windowed, rows);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class OptionSelectAction extends R2.j_2 implements Q2.a_2 {
 
     @Override
     public final Object e() {
-        selected.setValue(new E2.Pair(key, text));
+        selected.setValue(new E2.g_2(key, text));
         expanded.setValue(Boolean.FALSE);
         return E2.m_2.a;
     }

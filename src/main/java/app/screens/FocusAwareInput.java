@@ -7,7 +7,7 @@ import I.l0_2;
 import I.n0_2;
 import I.v0_2;
 
-public final class FocusAwareInput {
+public class FocusAwareInput {
     public final M.Y_2 focused;
     public final M.d0_2 animationState;
     public final M.d0_2 offset;
@@ -32,7 +32,7 @@ public final class FocusAwareInput {
         this.onFocusChanged = onFocusChanged;
     }
 
-    public final void Content(boolean enabled, Q2.a_2 onClick, Y.o_2 modifier, r.A0_2 scrollState, U.a_2 content, M.p_2 composer, int changed) {
+    public void Content(boolean enabled, Q2.a_2 onClick, Y.o_2 modifier, r.A0_2 scrollState, U.a_2 content, M.p_2 composer, int changed) {
         composer.a0(1729549851);
         int dirty;
         // changed holds a 3-bit slot per parameter. A zero slot is filled from the composer check:
@@ -139,7 +139,7 @@ public final class FocusAwareInput {
         }
     }
 
-    public final Y.o_2 anchor(Y.o_2 modifier) {
+    public Y.o_2 anchor(Y.o_2 modifier) {
         // ViewportOffsetLambda takes (view, padding, state, widthState, maxHeightState). Here
         // focused fills state, animationState fills widthState, and offset fills maxHeightState.
         Y.o_2 positioned = androidx.compose.ui.layout.a_2.d(modifier, new ViewportOffsetLambda(this.view, this.padding, this.focused, this.animationState, this.offset));
