@@ -768,8 +768,8 @@ class ScreenContent(
             6 -> {
                 (p1 as ColumnScope).bidCard(
                     payload as Bid,
-                    viewModel as (Bid) -> Unit,
-                    stateHolder as (Bid) -> Unit,
+                    { (viewModel as (Int) -> Unit)(it.id) },
+                    { (stateHolder as (Int) -> Unit)(it.id) },
                 )
             }
             7 -> {

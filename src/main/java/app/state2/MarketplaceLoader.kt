@@ -17,7 +17,7 @@ class MarketplaceLoader(val viewModel: MarketplaceViewModel) : suspend (Coroutin
         // This fetch sets neither isLoading nor error beforehand. A failure still sets error.
         val r = mr.fetchAvailableTickets()
         if (r is Success) {
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(listings = r.data)
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(availableForSale = r.data)
         } else if (r is Failure) {
             viewModel.mutableState.value = viewModel.mutableState.value.copy(error = r.message)
         }

@@ -289,7 +289,7 @@ public final class MarketplaceScreenContent extends ContinuationLambda implement
                         composer.endGroupWithFlag(false);
                         // A new action handler is built on every composition, unlike the
                         // remembered select handler.
-                        AuctionScreens.TicketList(myTickets, myListings, loading, onSelect, new ViewModelActionHandler(viewModel, 1), composer, 3144);
+                        AuctionScreens.TicketList(myTickets, myListings, loading, onSelect, new ViewModelActionHandler(viewModel, 1), new ViewModelCallback(viewModel, (MutableState) this.priceState, (MutableState) this.extra, 16), composer, 3144);
                         composer.endGroupWithFlag(false);
                     }
                     // Closes the column's groups. This must stay before the indicator box, which

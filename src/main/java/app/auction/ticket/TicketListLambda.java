@@ -7,6 +7,7 @@ import app.collections.ContinuationLambda;
 import app.functional.ComposeFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.Function1;
+import app.functions.ViewModelCallback;
 
 import app.runtime.Composer;
 import app.runtime.ComposeStateHelper;
@@ -24,10 +25,11 @@ public final class TicketListLambda extends ContinuationLambda implements Compos
     public final boolean loading;
     public final Function1 onSelect;
     public final Function0 onAction;
+    public final ViewModelCallback onViewBids;
     public final int flags;
     public final int kind;
 
-    public TicketListLambda(List primaryItems, List secondaryItems, boolean loading, Function1 onSelect, ViewModelActionHandler onAction, int flags, int kind) {
+    public TicketListLambda(List primaryItems, List secondaryItems, boolean loading, Function1 onSelect, ViewModelActionHandler onAction, ViewModelCallback onViewBids, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.primaryItems = primaryItems;
@@ -35,6 +37,7 @@ public final class TicketListLambda extends ContinuationLambda implements Compos
         this.loading = loading;
         this.onSelect = onSelect;
         this.onAction = onAction;
+        this.onViewBids = onViewBids;
         this.flags = flags;
     }
 
@@ -52,7 +55,7 @@ public final class TicketListLambda extends ContinuationLambda implements Compos
                 // The cast holds because the constructor only accepts a ViewModelActionHandler for
                 // onAction.
                 ViewModelActionHandler onAction = (ViewModelActionHandler) this.onAction;
-                AuctionScreens.TicketList(primaryItems, secondaryItems, loading, onSelect, onAction, composer, updatedFlags);
+                AuctionScreens.TicketList(primaryItems, secondaryItems, loading, onSelect, onAction, onViewBids, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
 
@@ -62,7 +65,7 @@ public final class TicketListLambda extends ContinuationLambda implements Compos
                 int updatedFlags = ComposeStateHelper.updateChangedFlags(this.flags | 1);
                 boolean loading = this.loading;
                 ViewModelActionHandler onAction = (ViewModelActionHandler) this.onAction;
-                AuctionScreens.TicketList(primaryItems, secondaryItems, loading, onSelect, onAction, composer, updatedFlags);
+                AuctionScreens.TicketList(primaryItems, secondaryItems, loading, onSelect, onAction, onViewBids, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

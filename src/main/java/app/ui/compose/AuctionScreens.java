@@ -6,6 +6,7 @@ import app.auction.ticket.BalanceCheckCoroutine;
 import app.auction.ticket.BidListContentLambda;
 import app.auction.ticket.BidToastLambda;
 import app.auction.ticket.DismissSaleFormAction;
+import app.auction.ticket.ListingClickHandler;
 import app.auction.ticket.ListingItemsLambda;
 import app.auction.ticket.ListingSectionLambda;
 import app.auction.ticket.MarketplaceLoadCoroutine;
@@ -202,10 +203,12 @@ public abstract class AuctionScreens {
     }
 
     /**
-     * My tickets' tab: my listings on the market, then the tickets I can list, each with "List for
-     * Sale"; with neither, a hint to buy on the market tab. Refresh reloads my listings.
+     * My tickets' tab: my listings on the market, each with "View Bids", then the tickets I can
+     * list, each with "List for Sale"; with neither, a hint to buy on the market tab. Refresh
+     * reloads my listings.
      */
-    public static final void TicketList(List tickets, List listings, boolean loading, Function1 onSelect, ViewModelActionHandler onRefresh, p_2 composer, int changed) {
+    public static final void TicketList(List tickets, List listings, boolean loading, Function1 onSelect, ViewModelActionHandler onRefresh, ViewModelCallback onViewBids,
+            p_2 composer, int changed) {
         composer.a0(-1954317003);
         Y.l_2 modifier = Y.l_2.b;
         UiHelpers.startColumn(composer, androidx.compose.foundation.layout.b_2.g(UiHelpers.scrollable(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
@@ -223,6 +226,7 @@ public abstract class AuctionScreens {
                 c3_2.b(listing.getFlightNumber() + " · " + listing.getOriginAirport() + " → " + listing.getDestinationAirport() + " · " + (int) listing.getAskingPrice()
                         + " C · " + listing.getBidCount() + " bid(s)", androidx.compose.foundation.layout.b_2.h(modifier, 0, 4), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 48, 0, 131070);
+                g0_2.k(new ListingClickHandler(onViewBids, listing, 1), null, false, null, null, null, null, null, null, MarketplaceStyles.lambdaP, composer, 805306368, 510);
             }
             if (!tickets.isEmpty()) {
                 MarketplaceStyles.lambdaF.invoke(null, composer, 6);
@@ -237,7 +241,7 @@ public abstract class AuctionScreens {
         UiHelpers.endLayout(composer);
         o0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TicketListLambda(tickets, listings, loading, onSelect, onRefresh, changed, 0);
+            scope.d = new TicketListLambda(tickets, listings, loading, onSelect, onRefresh, onViewBids, changed, 0);
         }
     }
 
