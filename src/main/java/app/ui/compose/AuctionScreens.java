@@ -35,6 +35,7 @@ import buttons.ActionButtonContent;
 
 import com.valnenex.game.domain.model.MarketplaceListing;
 import com.valnenex.game.domain.model.Ticket;
+import com.valnenex.game.domain.model.Transaction;
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel;
 
 import I.X_2;
@@ -105,9 +106,13 @@ public abstract class AuctionScreens {
             ListingSection(listing, new BidAmountCallback(model, selectedListing), new ResetStateHandler(model, bidDialogShown, selectedListing, 0), state.isLoading,
                     state.bidPlaced, state.bidAutoApproved, composer, 0);
         } else if ((Boolean) bidsShown.getValue() && listing != null) {
-            // The bids on the listing, each with accept and decline.
-            ResetBidStateHandler onClose = new ResetBidStateHandler(bidsShown, selectedListing, 1);
-            U.a_2 bids = U.f_2.b(composer, -1017230346, new BidListContentLambda(state.bidsLoading, state.ticketBids, new ViewModelIndexHandler(model, 0), new ViewModelIndexHandler(model, 1)));
+            // The bids on the listing, each with accept and decline; once a bid is accepted, the sale.
+            // Closing clears the bids and their outcome.
+            ResetStateHandler onClose = new ResetStateHandler(model, bidsShown, selectedListing, 1);
+            Transaction sale = state.purchasedTransaction;
+            U.a_2 bids = U.f_2.b(composer, -1017230346, state.bidAccepted && sale != null
+                    ? new FlightComposables(sale.getDescription() + " · " + (int) sale.getAmount() + " C", 1)
+                    : new BidListContentLambda(state.bidsLoading, state.ticketBids, new ViewModelIndexHandler(model, 0), new ViewModelIndexHandler(model, 1)));
             U.a_2 title2 = U.f_2.b(composer, -1017230347, new FlightComposables("Bids · " + listing.getFlightNumber(), 1));
             AppUtils.AlertDialog(onClose, U.f_2.b(composer, -1017230348, new AppUtils.DialogButton(onClose, MarketplaceStyles.lambdaC, 1)), null, title2, bids, composer);
         }
