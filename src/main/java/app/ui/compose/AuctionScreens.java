@@ -6,6 +6,7 @@ import app.auction.ticket.BalanceCheckCoroutine;
 import app.auction.ticket.BidListContentLambda;
 import app.auction.ticket.BidToastLambda;
 import app.auction.ticket.DismissSaleFormAction;
+import app.auction.ticket.ListingClickHandler;
 import app.auction.ticket.ListingItemsLambda;
 import app.auction.ticket.ListingSectionLambda;
 import app.auction.ticket.MarketplaceLoadCoroutine;
@@ -34,6 +35,7 @@ import buttons.ActionButtonContent;
 
 import com.valnenex.game.domain.model.MarketplaceListing;
 import com.valnenex.game.domain.model.Ticket;
+import com.valnenex.game.domain.model.Transaction;
 import com.valnenex.game.ui.viewmodel.MarketplaceViewModel;
 
 import I.X_2;
@@ -104,9 +106,13 @@ public abstract class AuctionScreens {
             ListingSection(listing, new BidAmountCallback(model, selectedListing), new ResetStateHandler(model, bidDialogShown, selectedListing, 0), state.isLoading,
                     state.bidPlaced, state.bidAutoApproved, composer, 0);
         } else if ((Boolean) bidsShown.getValue() && listing != null) {
-            // The bids on the listing, each with accept and decline.
-            ResetBidStateHandler onClose = new ResetBidStateHandler(bidsShown, selectedListing, 1);
-            U.a_2 bids = U.f_2.b(composer, -1017230346, new BidListContentLambda(state.bidsLoading, state.ticketBids, new ViewModelIndexHandler(model, 0), new ViewModelIndexHandler(model, 1)));
+            // The bids on the listing, each with accept and decline; once a bid is accepted, the sale.
+            // Closing clears the bids and their outcome.
+            ResetStateHandler onClose = new ResetStateHandler(model, bidsShown, selectedListing, 1);
+            Transaction sale = state.purchasedTransaction;
+            U.a_2 bids = U.f_2.b(composer, -1017230346, state.bidAccepted && sale != null
+                    ? new FlightComposables(sale.getDescription() + " · " + (int) sale.getAmount() + " C", 1)
+                    : new BidListContentLambda(state.bidsLoading, state.ticketBids, new ViewModelIndexHandler(model, 0), new ViewModelIndexHandler(model, 1)));
             U.a_2 title2 = U.f_2.b(composer, -1017230347, new FlightComposables("Bids · " + listing.getFlightNumber(), 1));
             AppUtils.AlertDialog(onClose, U.f_2.b(composer, -1017230348, new AppUtils.DialogButton(onClose, MarketplaceStyles.lambdaC, 1)), null, title2, bids, composer);
         }
@@ -202,10 +208,12 @@ public abstract class AuctionScreens {
     }
 
     /**
-     * My tickets' tab: my listings on the market, then the tickets I can list, each with "List for
-     * Sale"; with neither, a hint to buy on the market tab. Refresh reloads my listings.
+     * My tickets' tab: my listings on the market, each with "View Bids", then the tickets I can
+     * list, each with "List for Sale"; with neither, a hint to buy on the market tab. Refresh
+     * reloads my listings.
      */
-    public static final void TicketList(List tickets, List listings, boolean loading, Function1 onSelect, ViewModelActionHandler onRefresh, p_2 composer, int changed) {
+    public static final void TicketList(List tickets, List listings, boolean loading, Function1 onSelect, ViewModelActionHandler onRefresh, ViewModelCallback onViewBids,
+            p_2 composer, int changed) {
         composer.a0(-1954317003);
         Y.l_2 modifier = Y.l_2.b;
         UiHelpers.startColumn(composer, androidx.compose.foundation.layout.b_2.g(UiHelpers.scrollable(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
@@ -223,6 +231,7 @@ public abstract class AuctionScreens {
                 c3_2.b(listing.getFlightNumber() + " · " + listing.getOriginAirport() + " → " + listing.getDestinationAirport() + " · " + (int) listing.getAskingPrice()
                         + " C · " + listing.getBidCount() + " bid(s)", androidx.compose.foundation.layout.b_2.h(modifier, 0, 4), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 48, 0, 131070);
+                g0_2.k(new ListingClickHandler(onViewBids, listing, 1), null, false, null, null, null, null, null, null, MarketplaceStyles.lambdaP, composer, 805306368, 510);
             }
             if (!tickets.isEmpty()) {
                 MarketplaceStyles.lambdaF.invoke(null, composer, 6);
@@ -237,7 +246,7 @@ public abstract class AuctionScreens {
         UiHelpers.endLayout(composer);
         o0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TicketListLambda(tickets, listings, loading, onSelect, onRefresh, changed, 0);
+            scope.d = new TicketListLambda(tickets, listings, loading, onSelect, onRefresh, onViewBids, changed, 0);
         }
     }
 
