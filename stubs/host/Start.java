@@ -31,8 +31,7 @@ import org.robolectric.annotation.Config;
 import server.GameServer;
 
 /**
- * Commands, one a line: {@code tap TEXT}, {@code type LABEL TEXT}, {@code back}, {@code quit};
- * TEXT or LABEL may be the number {@code #N} that the screen prints for a control with no label.
+ * Commands, one a line: {@code tap TEXT}, {@code type LABEL TEXT}, {@code back}, {@code quit}.
  * The screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)

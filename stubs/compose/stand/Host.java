@@ -168,8 +168,7 @@ public final class Host {
 
     /**
      * Clicks the button, clickable, checkbox or switch whose label is text (else the first whose
-     * label contains it, ignoring case), a window's first, or the unlabeled one numbered #N on the
-     * screen; then idles. False when there is none.
+     * label contains it, ignoring case), a window's first; then idles. False when there is none.
      */
     public static boolean tap(String text) {
         Node node = find(text, false);
@@ -188,7 +187,7 @@ public final class Host {
         return true;
     }
 
-    /** Types text into the field whose label is label (else contains it, ignoring case) or numbered #N; then idles. */
+    /** Types text into the field whose label is label (else contains it, ignoring case); then idles. */
     public static boolean type(String label, String text) {
         Node node = find(label, true);
         if (node == null) {
@@ -231,12 +230,6 @@ public final class Host {
         collect(Screen.roots(last), null, false, field, candidates, windowed, rows);
         List<Node> order = new ArrayList<>(windowed.isEmpty() ? candidates : windowed);
         String wanted = text.trim();
-        if (wanted.matches("#\\d{1,9}")) {
-            List<Node> unlabeled = Screen.unlabeled(last);
-            int number = Integer.parseInt(wanted.substring(1));
-            Node node = number >= 1 && number <= unlabeled.size() ? unlabeled.get(number - 1) : null;
-            return order.contains(node) ? node : null;
-        }
         for (Node node : order) {
             if (name(node, field, rows).equals(wanted)) {
                 return node;

@@ -9,7 +9,6 @@ import java.util.List;
  * (the texts inside them), fields as {@code {label: value}}, checkboxes as {@code [x] label},
  * switches as {@code (on) label}, icons as {@code (word)}, windows (dialogs, sheets) under a
  * {@code == title ==} line. Children of a node that holds several printed parts are indented.
- * A control with no label of its own is numbered in its label's place: {@code (off) #1}.
  */
 public final class Screen {
     private Screen() {
@@ -17,9 +16,8 @@ public final class Screen {
 
     public static String print(ComposerImpl composer) {
         StringBuilder out = new StringBuilder();
-        List<Node> unlabeled = unlabeled(composer);
         for (Node node : roots(composer)) {
-            print(node, 0, false, unlabeled, out);
+            print(node, 0, false, out);
         }
         return out.toString();
     }
@@ -33,18 +31,6 @@ public final class Screen {
     static boolean interactive(Node node) {
         return node.sem(Sem.CLICK) != null || node.sem(Sem.FIELD) != null || node.sem(Sem.CHECK) != null
                 || node.sem(Sem.SWITCH) != null;
-    }
-
-    /** The controls that print no label of their own, in print order: #1, #2, ... */
-    static List<Node> unlabeled(ComposerImpl composer) {
-        List<Node> out = new ArrayList<>();
-        for (Node node : all(composer)) {
-            Sem field = node.sem(Sem.FIELD);
-            if (interactive(node) && (field != null ? field.label == null || field.label.isBlank() : label(node).isEmpty())) {
-                out.add(node);
-            }
-        }
-        return out;
     }
 
     private static boolean printable(Node node) {
@@ -80,25 +66,24 @@ public final class Screen {
         }
     }
 
-    /** The line a node prints as itself, or null when it shows nothing itself; an unlabeled control shows its number. */
-    public static String line(Node node, List<Node> unlabeled) {
-        String number = unlabeled.contains(node) ? "#" + (unlabeled.indexOf(node) + 1) : "";
+    /** The line a node prints as itself, or null when it shows nothing itself. */
+    public static String line(Node node) {
         Sem field = node.sem(Sem.FIELD);
         if (field != null) {
-            return "{" + (field.label == null ? "" : field.label) + number + ": " + (field.value == null ? "" : field.value) + "}"
+            return "{" + (field.label == null ? "" : field.label) + ": " + (field.value == null ? "" : field.value) + "}"
                     + (field.enabled ? "" : " (disabled)");
         }
         Sem check = node.sem(Sem.CHECK);
         if (check != null) {
-            return (Boolean.TRUE.equals(check.value) ? "[x] " : "[ ] ") + label(node) + number;
+            return (Boolean.TRUE.equals(check.value) ? "[x] " : "[ ] ") + label(node);
         }
         Sem toggle = node.sem(Sem.SWITCH);
         if (toggle != null) {
-            return (Boolean.TRUE.equals(toggle.value) ? "(on) " : "(off) ") + label(node) + number;
+            return (Boolean.TRUE.equals(toggle.value) ? "(on) " : "(off) ") + label(node);
         }
         Sem click = node.sem(Sem.CLICK);
         if (click != null) {
-            return "[" + label(node) + number + "]" + (click.enabled ? "" : " (disabled)");
+            return "[" + label(node) + "]" + (click.enabled ? "" : " (disabled)");
         }
         Sem window = node.sem(Sem.WINDOW);
         if (window != null) {
@@ -117,8 +102,8 @@ public final class Screen {
         return parts.isEmpty() ? null : String.join(" ", parts);
     }
 
-    private static void print(Node node, int indent, boolean nested, List<Node> unlabeled, StringBuilder out) {
-        String line = line(node, unlabeled);
+    private static void print(Node node, int indent, boolean nested, StringBuilder out) {
+        String line = line(node);
         if (line != null) {
             out.append(" ".repeat(indent)).append(line).append('\n');
         }
@@ -137,20 +122,20 @@ public final class Screen {
         boolean childNested = nested || children.size() > 1;
         for (Node child : children) {
             if (onlyInteractive) {
-                printInteractive(child, childIndent, unlabeled, out);
+                printInteractive(child, childIndent, out);
             } else {
-                print(child, childIndent, childNested, unlabeled, out);
+                print(child, childIndent, childNested, out);
             }
         }
     }
 
-    private static void printInteractive(Node node, int indent, List<Node> unlabeled, StringBuilder out) {
+    private static void printInteractive(Node node, int indent, StringBuilder out) {
         if (interactive(node)) {
-            print(node, indent, true, unlabeled, out);
+            print(node, indent, true, out);
             return;
         }
         for (Node child : node.children()) {
-            printInteractive(child, indent, unlabeled, out);
+            printInteractive(child, indent, out);
         }
     }
 

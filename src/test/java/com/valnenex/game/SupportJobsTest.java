@@ -36,9 +36,9 @@ public class SupportJobsTest extends PlayerRun {
         tap("⚙️ Settings");
         tap("Claims & Support");
         tap("+ New Claim");
-        tap("#1");
+        tap("Choose a reason");
         tap("Payment dispute");
-        tap("#2");
+        tap("Choose a ticket");
         tap("AG201");
         type("Description", "Twice?");
         tap("Submit Claim");
