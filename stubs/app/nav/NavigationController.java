@@ -7,6 +7,8 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Parcelable;
 
 import androidx.lifecycle.Lifecycle;
@@ -31,6 +33,7 @@ public class NavigationController {
     private static final String KEY_ROUTES = "android-support-nav:controller:routes";
     private static final String KEY_ARGUMENTS = "android-support-nav:controller:arguments";
     private static final String KEY_STATES = "android-support-nav:controller:states";
+    private static final long EXIT_TRANSITION_MILLIS = 700;
 
     public final Context context;
     /** The navigators by name. */
@@ -162,7 +165,7 @@ public class NavigationController {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
+        leave(backStack.remove(backStack.size() - 1));
         setPopping(true);
         publish();
         return true;
@@ -214,8 +217,18 @@ public class NavigationController {
 
     private void popTo(int size) {
         while (backStack.size() > size) {
-            backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
+            leave(backStack.remove(backStack.size() - 1));
         }
+    }
+
+    /**
+     * A popped entry stays created while its screen leaves (the NavHost's default exit transition,
+     * a fade of 700 ms on the main looper's clock); only then is it destroyed and its view models
+     * cleared, as real navigation does once the transition is complete.
+     */
+    private void leave(x1.l_2 entry) {
+        entry.moveTo(Lifecycle.State.CREATED);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> entry.moveTo(Lifecycle.State.DESTROYED), EXIT_TRANSITION_MILLIS);
     }
 
     /** Tells the composable navigator whether the change is a pop. */
