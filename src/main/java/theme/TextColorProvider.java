@@ -28,6 +28,7 @@ import app.ui.screen.ScreenLayouts;
 import app.util.AppUtils;
 
 import com.valnenex.game.data.api.dto.ActiveTicketDto;
+import com.valnenex.game.data.api.dto.PayoutHistoryDto;
 import com.valnenex.game.data.api.dto.TicketEarningsDto;
 import com.valnenex.game.ui.viewmodel.ClaimViewModel;
 import com.valnenex.game.ui.viewmodel.EarningsViewModel;
@@ -45,7 +46,8 @@ public final class TextColorProvider {
     /**
      * My earnings (route earnings): the totals, "Request Payout" (onRequestPayout, open once the
      * user is eligible), the tickets still flying with their locked coins, and the tickets that
-     * earned as pilot. It loads the earnings and the payout eligibility on entry; a pull reloads.
+     * earned as pilot, and the payouts requested. It loads the earnings and the payout eligibility on
+     * entry; a pull reloads.
      */
     public static final void PrimaryScreen(NavigateToScreenAction onBack, NavigateToScreenAction onRequestPayout, EarningsViewModel viewModel,
             p_2 composer, int changed) {
@@ -153,6 +155,25 @@ public final class TextColorProvider {
                     columnComposer.Z(ticket.getTicketNumber().hashCode());
                     card(U.f_2.b(columnComposer, -1917335819, new TicketEarningsCard(ticket, paid, paid ? Palette.positiveText : Palette.accent)),
                             columnComposer);
+                    columnComposer.t(false);
+                }
+            }
+            columnComposer.t(false);
+            List payouts = state.payoutHistory;
+            columnComposer.Z(-1917335600);
+            if (!payouts.isEmpty()) {
+                sectionTitle("Payouts", columnComposer);
+                for (Object item : payouts) {
+                    PayoutHistoryDto payout = (PayoutHistoryDto) item;
+                    columnComposer.Z(payout.getId());
+                    card(U.f_2.b(columnComposer, -1917335500, (Q2.f_2) (cardScope, c2, f2) -> {
+                        ScreenLayouts.column(androidx.compose.foundation.layout.b_2.g(modifier, 16), v.i_2.c, Y.b_2.t, (Q2.f_2) (s, c3, f3) -> {
+                            AppUtils.payoutLine(payout.getReference(), payout.getCoins() + " coins · " + String.format("%.2f", payout.getAmountEur())
+                                    + " EUR · " + payout.getState(), false, (p_2) c3, 0, 4);
+                            return E2.m_2.a;
+                        }, (p_2) c2);
+                        return E2.m_2.a;
+                    }), columnComposer);
                     columnComposer.t(false);
                 }
             }

@@ -35,6 +35,8 @@ class LoadEarningsTask(
                     claimableCoins = dto.claimableCoins,
                     totalTicketsBought = dto.totalTicketsBought,
                     completedFlights = dto.completedFlights,
+                    payoutHistory = dto.payoutHistory,
+                    payoutRequested = dto.payoutRequested,
                     payoutEligible = dto.payoutEligible,
                     coinBalance = dto.coinBalance
                 )
