@@ -7,6 +7,12 @@ import app.di.GameApplication;
 
 import compose.stand.Host;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -96,6 +102,11 @@ public class PaperworkJobsTest extends PlayerRun {
         submitTaxForm();
         String profile = Host.screen();
         assertTrue(profile, profile.contains("Tax Form Submitted") && profile.contains("Promoter Agreement Not signed"));
+        RequestBody login = RequestBody.create("{\"email\":\"taxform@paper.test\",\"password\":\"secret123\"}", MediaType.get("application/json"));
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "api/airplane/v1/login").post(login).build()).execute()) {
+            String answer = response.body().string();
+            assertTrue(answer, answer.contains("\"tax_form_signed\":true"));
+        }
     }
 
     /** From the profile: signs the promoter agreement with a bank account and a signature; the profile is showing after it. */
