@@ -28,19 +28,6 @@ import org.robolectric.annotation.Config;
 @Config(application = GameApplication.class)
 public class CoinJobsTest extends PlayerRun {
     /** Creates a new player with this email from the welcome screen; the globe is showing after it. */
-    static ActivityController<MainActivity> register(String email) throws InterruptedException {
-        ActivityController<MainActivity> activity = launch();
-        tap("Skip");
-        type("Your Pilot Name", "Coin Pilot");
-        tap("Next");
-        type("Email Address", email);
-        tap("Next");
-        type("Password", "secret123");
-        type("Confirm Password", "secret123");
-        tap("Create Account");
-        return activity;
-    }
-
     /** The page at the URL that the app last opened in the browser. */
     private static String openedPage() throws Exception {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -25,22 +25,6 @@ public class MarketJobsTest extends PlayerRun {
         startServer();
     }
 
-    /** Registers a player from the welcome screen and earns the partner ads' 150 coins on the globe. */
-    private static void newPlayer(String name, String email) throws InterruptedException {
-        tap("Skip");
-        type("Your Pilot Name", name);
-        tap("Next");
-        type("Email Address", email);
-        tap("Next");
-        type("Password", "secret123");
-        type("Confirm Password", "secret123");
-        tap("Create Account");
-        tap("🪙");
-        tap("Watch & Earn (+50 coins)");
-        tap("🪙");
-        tap("View & Earn (+100 coins)");
-    }
-
     /** Buys the best deal from Prague (AG201, 90 coins); the app is started again on the globe after it. */
     private static void buyTicket(ActivityController<MainActivity> app) throws InterruptedException {
         tap("PRG - Prague");
@@ -54,7 +38,8 @@ public class MarketJobsTest extends PlayerRun {
     /** A seller lists AG201 from My Tickets; then a bidder registers and opens the market on it. */
     private static void sellerAndBidder(String tag) throws InterruptedException {
         ActivityController<MainActivity> app = launch();
-        newPlayer("Seller", "seller-" + tag + "@market.test");
+        createAccount("Seller", "seller-" + tag + "@market.test");
+        earn("Watch & Earn (+50 coins)", "View & Earn (+100 coins)");
         buyTicket(app);
         tap("🎫 My Tickets");
         tap("Sell Ticket");
@@ -66,7 +51,8 @@ public class MarketJobsTest extends PlayerRun {
         tap("⚙️ Settings");
         tap("Sign Out");
         tap("New pilot? Create an account");
-        newPlayer("Bidder", "bidder-" + tag + "@market.test");
+        createAccount("Bidder", "bidder-" + tag + "@market.test");
+        earn("Watch & Earn (+50 coins)", "View & Earn (+100 coins)");
         tap("🛍️ Marketplace");
     }
 
@@ -90,7 +76,8 @@ public class MarketJobsTest extends PlayerRun {
     @Test
     public void browseShowsTheListingsAndAPlayersTicketThatCanBeListed() throws Exception {
         ActivityController<MainActivity> app = launch();
-        newPlayer("Owner", "owner@market.test");
+        createAccount("Owner", "owner@market.test");
+        earn("Watch & Earn (+50 coins)", "View & Earn (+100 coins)");
         buyTicket(app);
         tap("🛍️ Marketplace");
         String market = Host.screen();

@@ -16,15 +16,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
 public class PaperworkJobsTest extends PlayerRun {
-    /** A new player with the coins of the globe's partner ads named by their buttons; the globe is showing after it. */
-    private static void playerWithAdCoins(String email, String... ads) throws InterruptedException {
-        CoinJobsTest.register(email);
-        for (String ad : ads) {
-            tap("🪙");
-            tap(ad);
-        }
-    }
-
     /** Buys the first free seat of the flight that the taps open; the screen that opened the flight is showing after it. */
     private static void buySeat(String... taps) throws InterruptedException {
         for (String text : taps) {
@@ -36,7 +27,8 @@ public class PaperworkJobsTest extends PlayerRun {
 
     @Test
     public void earningsShowTheServersTotalsAndTheTicketBought() throws Exception {
-        playerWithAdCoins("earnings@paper.test", "Watch & Earn (+50 coins)", "View & Earn (+100 coins)");
+        register("earnings@paper.test");
+        earn("Watch & Earn (+50 coins)", "View & Earn (+100 coins)");
         buySeat("PRG - Prague", "Book");
         tap("(Back)");
         tap("💰 Earnings");
@@ -48,7 +40,8 @@ public class PaperworkJobsTest extends PlayerRun {
 
     @Test
     public void aBankPayoutTakesTheCoinsAndIsListedAndATooSmallOneIsRefused() throws Exception {
-        playerWithAdCoins("payout@paper.test", "Watch & Earn (+50 coins)", "Visit & Earn (+30 coins)", "View & Earn (+100 coins)");
+        register("payout@paper.test");
+        earn("Watch & Earn (+50 coins)", "Visit & Earn (+30 coins)", "View & Earn (+100 coins)");
         buySeat("🔥", "AG777");
         tap("⚙️ Settings");
         signAgreement();
@@ -78,7 +71,8 @@ public class PaperworkJobsTest extends PlayerRun {
 
     @Test
     public void aSignedPromoterAgreementShowsInTheProfile() throws Exception {
-        playerWithAdCoins("agreement@paper.test", "View & Earn (+100 coins)");
+        register("agreement@paper.test");
+        earn("View & Earn (+100 coins)");
         buySeat("🔥", "AG888");
         tap("⚙️ Settings");
         signAgreement();
@@ -88,7 +82,8 @@ public class PaperworkJobsTest extends PlayerRun {
 
     @Test
     public void aSubmittedTaxFormShowsInTheProfile() throws Exception {
-        playerWithAdCoins("taxform@paper.test", "Watch & Earn (+50 coins)", "View & Earn (+100 coins)");
+        register("taxform@paper.test");
+        earn("Watch & Earn (+50 coins)", "View & Earn (+100 coins)");
         buySeat("LHR - London", "Book");
         tap("(Back)");
         tap("⚙️ Settings");

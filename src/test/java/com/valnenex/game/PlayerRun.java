@@ -61,4 +61,31 @@ public abstract class PlayerRun {
         tap("Sign In");
         return activity;
     }
+
+    /** Launches the app and creates an account from the welcome screen; the globe is showing after it. */
+    protected static ActivityController<MainActivity> register(String email) throws InterruptedException {
+        ActivityController<MainActivity> activity = launch();
+        createAccount("Pilot", email);
+        return activity;
+    }
+
+    /** Creates an account from the welcome screen. */
+    protected static void createAccount(String name, String email) throws InterruptedException {
+        tap("Skip");
+        type("Your Pilot Name", name);
+        tap("Next");
+        type("Email Address", email);
+        tap("Next");
+        type("Password", "secret123");
+        type("Confirm Password", "secret123");
+        tap("Create Account");
+    }
+
+    /** Earns the coins of the globe's partner ads named by their buttons. */
+    protected static void earn(String... ads) throws InterruptedException {
+        for (String ad : ads) {
+            tap("🪙");
+            tap(ad);
+        }
+    }
 }

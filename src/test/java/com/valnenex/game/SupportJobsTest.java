@@ -18,11 +18,8 @@ import org.robolectric.annotation.Config;
 public class SupportJobsTest extends PlayerRun {
     /** A new player earns 180 coins from the three partner ads and buys a seat on the flight; the globe is showing after it. */
     private static void buySeat(String email, String airport, String flight) throws InterruptedException {
-        CoinJobsTest.register(email);
-        for (String ad : new String[]{"Watch & Earn", "Visit & Earn", "View & Earn"}) {
-            tap("🪙");
-            tap(ad);
-        }
+        register(email);
+        earn("Watch & Earn", "Visit & Earn", "View & Earn");
         tap(airport);
         tap(flight);
         tap("Pay with Coins");
@@ -72,7 +69,7 @@ public class SupportJobsTest extends PlayerRun {
 
     @Test
     public void theManualAndTheDisclaimerShowTheirTextAndBackReturns() throws Exception {
-        CoinJobsTest.register("manual@support.test");
+        register("manual@support.test");
         tap("⚙️ Settings");
         tap("Game Manual");
         String manual = Host.screen();
@@ -88,7 +85,7 @@ public class SupportJobsTest extends PlayerRun {
 
     @Test
     public void theProfileShowsTheBalanceThatAnAdRaisedAfterSignIn() throws Exception {
-        CoinJobsTest.register("refresh@support.test");
+        register("refresh@support.test");
         tap("⚙️ Settings");
         assertTrue(Host.screen(), Host.screen().contains("Coin Balance 0 coins"));
         tap("(Back)");

@@ -31,8 +31,8 @@ public class TicketJobsTest extends PlayerRun {
         assertTrue(Host.screen(), Host.screen().contains("No tickets yet"));
 
         tap("Back");
-        earnCoins("View & Earn");
-        earnCoins("Watch & Earn");
+        earn("View & Earn");
+        earn("Watch & Earn");
         buy("AG201");
         buy("AG777");
         tap("My Tickets");
@@ -112,27 +112,9 @@ public class TicketJobsTest extends PlayerRun {
     /** A fresh player with coins from the partner ads and a ticket on the flight, on the tickets screen. */
     private static void ticketOn(String email, String flight) throws InterruptedException {
         register(email);
-        earnCoins("View & Earn");
+        earn("View & Earn");
         buy(flight);
         tap("My Tickets");
-    }
-
-    private static void register(String email) throws InterruptedException {
-        launch();
-        tap("Skip");
-        type("Your Pilot Name", "Tix");
-        tap("Next");
-        type("Email Address", email);
-        tap("Next");
-        type("Password", "secret123");
-        type("Confirm Password", "secret123");
-        tap("Create Account");
-    }
-
-    /** The globe's coin button, then one partner ad's earn button. */
-    private static void earnCoins(String ad) throws InterruptedException {
-        tap("🪙");
-        tap(ad);
     }
 
     /** Buys a ticket on a flight from Prague with coins and comes back to the globe. */
