@@ -1,37 +1,12 @@
 package claim;
 
-import I.M0_2;
-import I.c3_2;
-import I.f3_2;
-import I.g3;
-
-import M.p_2;
+import flights.FlightComposables;
 
 /**
  * The top bar slots of the Claims screen (HomeScreenContent draws the bar): the back icon and the
- * title. index picks the body.
+ * title, drawn by flights.FlightComposables.
  */
-public final class ClaimState extends R2.j_2 implements Q2.e_2 {
-    public static final U.a_2 navigationIcon = new U.a_2(-1591276310, new ClaimState(0), false);
-    public static final U.a_2 titleContent = new U.a_2(877152411, new ClaimState(1), false);
-    public final int index;
-
-    public ClaimState(int index) {
-        super(2);
-        this.index = index;
-    }
-
-    @Override
-    public final Object l(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
-        } else if (index == 0) {
-            M0_2.a(B3.a_2.y(), "Back", null, 0L, composer, 48, 12);
-        } else {
-            c3_2.b("Claims", null, 0L, 0L, null, F0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.m(g3.a)).g,
-                    composer, 196614, 0, 65502);
-        }
-        return E2.m_2.a;
-    }
+public final class ClaimState {
+    public static final U.a_2 navigationIcon = new U.a_2(-1591276310, new FlightComposables("Claims", 0), false);
+    public static final U.a_2 titleContent = new U.a_2(877152411, new FlightComposables("Claims", 1), false);
 }
