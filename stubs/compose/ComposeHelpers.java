@@ -7,6 +7,6 @@ public final class ComposeHelpers {
 
     /** One step of a data class hashCode over a boolean. */
     public static int addBooleanHash(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return helpers.ComposeHelpers.hashWithBoolean(hash, factor, value);
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in: R8's outlined composer sequences under the readable name helpers.ComposeHelpers; hands on to k.B0_2.
+// The other ComposeHelpers stand-ins extend it and add only the names of their own.
 package helpers;
 
 import compose.stand.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     /** The composite key hash remembered and set on the node being composed. */
