@@ -165,7 +165,10 @@ public final class ScreensKt {
                 : UiHelpers.hiltViewModel(com.valnenex.game.ui.viewmodel.AuthViewModel.class, composer);
         M.Y_2 uiState = M.q_2.v(model.state, composer);
         app.state2.AuthUiState state = (app.state2.AuthUiState) uiState.getValue();
-        M.q_2.e(composer, new app.ui.promoter.ProfileRefreshEffect(model, null), E2.m_2.a);
+        M.q_2.e(composer, new app.ui.flow.CallableSuspendLambda(() -> {
+            model.refreshProfile();
+            return E2.m_2.a;
+        }, null), E2.m_2.a);
         composer.Z(-559379953);
         Object sheet = composer.P();
         if (sheet == M.l_2.a) {
