@@ -96,7 +96,7 @@ public final class UiHelpers {
     /**
      * The splash screen: the app's name over a progress indicator while the AuthViewModel restores
      * the session; the logo fades in, then a signed-in player goes on to the globe, else to the
-     * welcome screen (SplashEffect, BlinkIndicatorJob). A null viewModel takes the one of this
+     * welcome screen (BlinkIndicatorJob in a SuspendCallEffect). A null viewModel takes the one of this
      * destination.
      */
     public static final void AuthScreen(Q2.a_2 onLoggedOut, Q2.a_2 onLoggedIn, com.valnenex.game.ui.viewmodel.AuthViewModel viewModel,
@@ -113,7 +113,8 @@ public final class UiHelpers {
         }
         composer.t(false);
         androidx.compose.animation.core.Animatable logoAlpha = (androidx.compose.animation.core.Animatable) alpha;
-        M.q_2.e(composer, new SplashEffect(logoAlpha, onLoggedIn, onLoggedOut, uiState, null), E2.m_2.a);
+        M.q_2.e(composer, new SuspendCallEffect(effect -> app.blink.BlinkIndicatorJobKt.BlinkIndicatorJob(logoAlpha, onLoggedIn, onLoggedOut, uiState,
+                (kotlin.coroutines.Continuation) effect), null), E2.m_2.a);
         composer.Z(-483455358);
         startLayout(composer, v.p_2.a(v.i_2.e, Y.b_2.u, composer), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                 app.theme.Palette.Background, e0.D_2.a));
