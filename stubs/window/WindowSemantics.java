@@ -1,20 +1,9 @@
-// Stand-in: the dialog window's semantics block under the readable name window.WindowSemantics; semantics blocks are kept, not run, here.
+// Stand-in: the dialog window's semantics block under the readable name window.WindowSemantics; semantics blocks are kept, not run, here, so it is popup.PopupSemantics's block.
 package window;
 
 public final class WindowSemantics {
-    public static final callbacks.Callback1 BLOCK = new Block();
+    public static final callbacks.Callback1 BLOCK = popup.PopupSemantics.BLOCK;
 
     private WindowSemantics() {
-    }
-
-    private static final class Block extends R2.j_2 implements callbacks.Callback1 {
-        Block() {
-            super(1);
-        }
-
-        @Override
-        public Object invoke(Object receiver) {
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }
