@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class l_2 implements compose.stand.Mod, ui.ModifierCompanion, app.ui.ModifierCompanion {
+public class l_2 implements compose.stand.Mod, ui.ModifierCompanion, app.ui.ModifierCompanion {
     public static final l_2 b = new l_2();
 
-    private l_2() {
+    protected l_2() {
     }
 
     @Override
