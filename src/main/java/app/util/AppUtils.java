@@ -75,16 +75,7 @@ public final class AppUtils {
 
     /** The disclaimer as a panel: no route opens it; it shows the disclaimer screen. */
     public static final void panel(NavigateToScreenAction onBack, p_2 composer, int changed) {
-        composer.a0(1606226914);
-        if ((changed & 0xb) == 2 && composer.G()) {
-            composer.U();
-        } else {
-            helpScaffold(U.f_2.b(composer, 1860093182, new app.agreement.HomeScreenContent(onBack, 9)), 0, composer);
-        }
-        o0_2 scope = composer.x();
-        if (scope != null) {
-            scope.d = new ContentSlotLambda(onBack, changed, 2);
-        }
+        screen(onBack, composer, changed);
     }
 
     /**
