@@ -10,6 +10,6 @@ public final class AlignmentHelpers {
     }
 
     public static LayoutPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer) {
-        return new LayoutPolicy.Of("Column", verticalArrangement, horizontalAlignment);
+        return new compose.style.Policy("Column", verticalArrangement, horizontalAlignment);
     }
 }

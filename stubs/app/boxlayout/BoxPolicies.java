@@ -10,6 +10,6 @@ public final class BoxPolicies {
     }
 
     public static LayoutPolicy rememberBoxPolicy(Object contentAlignment, boolean propagateMinConstraints, ComposerImpl composer) {
-        return new LayoutPolicy.Of("Box", propagateMinConstraints, contentAlignment);
+        return new compose.style.Policy("Box", propagateMinConstraints, contentAlignment);
     }
 }

@@ -2,7 +2,6 @@
 package app.containers;
 
 import app.layout.MeasurePolicy;
-import app.measure.LayoutPolicy;
 
 import compose.stand.ComposerImpl;
 
@@ -11,6 +10,6 @@ public final class ColumnLayout {
     }
 
     public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer) {
-        return new LayoutPolicy.Of("Column", verticalArrangement, horizontalAlignment);
+        return new compose.style.Policy("Column", verticalArrangement, horizontalAlignment);
     }
 }

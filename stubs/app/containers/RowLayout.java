@@ -2,7 +2,6 @@
 package app.containers;
 
 import app.layout.MeasurePolicy;
-import app.measure.LayoutPolicy;
 
 import compose.stand.ComposerImpl;
 
@@ -11,6 +10,6 @@ public final class RowLayout {
     }
 
     public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer) {
-        return new LayoutPolicy.Of("Row", horizontalArrangement, verticalAlignment);
+        return new compose.style.Policy("Row", horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy under the alias app.layout.AlignmentHelpers.
 package app.layout;
 
-import app.measure.LayoutPolicy;
-
 import compose.stand.ComposerImpl;
 
 public final class AlignmentHelpers {
@@ -10,6 +8,6 @@ public final class AlignmentHelpers {
     }
 
     public static app.measure.Alignment boxPolicy(Object contentAlignment, boolean propagateMinConstraints, ComposerImpl composer) {
-        return new LayoutPolicy.Of("Box", propagateMinConstraints, contentAlignment);
+        return new compose.style.Policy("Box", propagateMinConstraints, contentAlignment);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the alias app.layout.ColumnPolicies.
 package app.layout;
 
-import app.measure.LayoutPolicy;
-
 import compose.stand.ComposerImpl;
 
 public final class ColumnPolicies {
@@ -10,6 +8,6 @@ public final class ColumnPolicies {
     }
 
     public static app.measure.Alignment columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer) {
-        return new LayoutPolicy.Of("Column", verticalArrangement, horizontalAlignment);
+        return new compose.style.Policy("Column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the alias app.layout.RowLayout.
 package app.layout;
 
-import app.measure.LayoutPolicy;
-
 import compose.stand.ComposerImpl;
 
 public final class RowLayout {
@@ -10,6 +8,6 @@ public final class RowLayout {
     }
 
     public static app.measure.Alignment rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer) {
-        return new LayoutPolicy.Of("Row", horizontalArrangement, verticalAlignment);
+        return new compose.style.Policy("Row", horizontalArrangement, verticalAlignment);
     }
 }

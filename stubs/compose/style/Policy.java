@@ -4,7 +4,8 @@ package compose.style;
 import java.util.Objects;
 
 /** One value type for every measure policy alias, equal when kind, arrangement and alignment are. */
-public final class Policy implements layout.MeasurePolicy, layout.LayoutPolicy {
+public final class Policy implements layout.MeasurePolicy, layout.LayoutPolicy, app.measure.LayoutPolicy, app.measure.Alignment,
+        app.layout.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
