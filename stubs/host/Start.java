@@ -81,6 +81,10 @@ public class Start {
             Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (opened != null && opened.getData() != null) {
                 System.out.println("> Opens in the browser: " + opened.getData());
+            } else if (opened != null && Intent.ACTION_CHOOSER.equals(opened.getAction())) {
+                Intent shared = opened.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                System.out.println("> Share sheet \"" + opened.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": "
+                        + shared.getStringExtra(Intent.EXTRA_TEXT));
             }
             if (said != null) {
                 System.out.println("> " + said);
