@@ -27,7 +27,7 @@ public class MainActivityTest extends PlayerRun {
     public void startShowsTheWelcomeScreenAndItsPagesTurn() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         String welcome = run();
-        assertTrue(welcome, welcome.contains("Welcome to Skyperch") && welcome.contains("[Next]"));
+        assertTrue(welcome, welcome.contains("Welcome to Skyperch") && welcome.contains("[Next →]"));
 
         tap("Next");
         assertTrue(Host.screen(), Host.screen().contains("Earn Real Rewards"));
@@ -98,7 +98,7 @@ public class MainActivityTest extends PlayerRun {
         run();
         tap("Skip");
         tap("Next");
-        assertTrue(Host.screen(), Host.screen().contains("Please enter your pilot name"));
+        assertTrue(Host.screen(), Host.screen().contains("Every captain needs a name!"));
 
         type("Your Pilot Name", "Nova Two");
         tap("Next");
