@@ -29,6 +29,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.airport.CountdownTicker;
+import app.airport.EmptyUnitLambda;
 import app.airport.MenuItemCardContent;
 import app.hilt.HiltFactories;
 import app.owners.LocalStoreOwner;
@@ -281,7 +282,7 @@ public final class AppUtils {
         composer.a0(1612443271);
         e0_2 remaining = (e0_2) rememberState(composer, -492369756, 0L);
         Y_2 expired = rememberState(composer, -492369757, Boolean.FALSE);
-        kotlin.jvm.functions.Function0 onEnd = onExpired != null ? onExpired : () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 onEnd = onExpired != null ? onExpired : EmptyUnitLambda.instance;
         q_2.e(composer, new CountdownEffect(new CountdownTicker(targetTime, null, onEnd, remaining, expired), null), targetTime);
         Y.l_2 modifier = Y.l_2.b;
         UiHelpers.startRow(composer, modifier);

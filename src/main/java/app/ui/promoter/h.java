@@ -1,14 +1,9 @@
 package app.ui.promoter;
 
-/** R8 group of the profile card's singleton lambdas: i is the coin balance row's tap, which does nothing. */
-public final class h implements Q2.a_2 {
-    public static final h i = new h();
+/** R8 group of the profile card's singleton lambdas: i is the coin balance row's tap, the shared no-op. */
+public final class h {
+    public static final Q2.a_2 i = app.airport.EmptyUnitLambda.instance;
 
     private h() {
-    }
-
-    @Override
-    public final Object e() {
-        return E2.m_2.a;
     }
 }
