@@ -27,6 +27,7 @@ import app.functions.DetailsCallback;
 import app.functions.ViewModelCallback;
 import app.inbox.InboxItemHandler;
 import app.runtime.TabState;
+import app.screens.MultiBodyLambda;
 import app.state2.MarketplaceUiState;
 import app.ticket.expiry.TicketCardSingletons;
 import app.util.AppUtils;
@@ -51,7 +52,6 @@ import M.q_2;
 import E2.m_2;
 
 import java.util.List;
-import java.util.Locale;
 
 import tickets.TicketLambda;
 
@@ -190,7 +190,7 @@ public abstract class AuctionScreens {
             AppUtils.AlertDialog(onDismiss, U.f_2.b(composer, 1560553963, new AppUtils.DialogButton(onDismiss, MarketplaceStyles.lambdaO, 0)), null,
                     U.f_2.b(composer, 1560553964, new BidToastLambda(0, autoApproved)), U.f_2.b(composer, 1560553965, new BidToastLambda(1, autoApproved)), composer);
         } else {
-            U.a_2 form = U.f_2.b(composer, 1560553966, new BidForm(listing, amount));
+            U.a_2 form = U.f_2.b(composer, 1560553966, new MultiBodyLambda(listing, 9, amount));
             U.a_2 placeBid = U.f_2.b(composer, 1560553967, new BidListContentLambda(onBid, listing, isLoading, amount));
             U.a_2 cancel = U.f_2.b(composer, 1560553968, new AppUtils.DialogButton(onDismiss, MarketplaceStyles.lambdaR, 1));
             AppUtils.AlertDialog(onDismiss, placeBid, cancel, MarketplaceStyles.lambdaU, form, composer);
@@ -287,37 +287,6 @@ public abstract class AuctionScreens {
             Q2.a_2 switchTab = () -> onSelectTab.invoke(mode == 0 ? 1 : 0);
             g0_2.n(switchTab, null, false, null, null, null, null, null, null, new TicketCardSingletons.ButtonLabel("Filled.SwapHoriz", mode == 0 ? "Market" : "Sell"),
                     composer, 805306368);
-            return m_2.a;
-        }
-    }
-
-    /** The bid dialog's form: the listing's flight and prices, and the bid in coins. */
-    public static final class BidForm extends R2.j_2 implements Q2.e_2 {
-        public final MarketplaceListing listing;
-        public final Y_2 amount;
-
-        public BidForm(MarketplaceListing listing, Y_2 amount) {
-            super(2);
-            this.listing = listing;
-            this.amount = amount;
-        }
-
-        @Override
-        public final Object l(Object composerObject, Object changedObject) {
-            p_2 composer = (p_2) composerObject;
-            UiHelpers.startColumn(composer, androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F));
-            c3_2.b(listing.getFlightNumber() + " · " + listing.getOriginAirport() + " → " + listing.getDestinationAirport(), null, 0L, 0L, null, F0.k_2.n, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131070);
-            String buyNow = listing.getBuyNowPrice() > 0 ? " · Buy now: " + (int) listing.getBuyNowPrice() + " C" : "";
-            c3_2.b(String.format(Locale.ROOT, "Asking: %d C · Highest: %d C", (int) listing.getAskingPrice(), (int) listing.getHighestBid()) + buyNow, null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            Q2.c_2 onAmountChange = text -> {
-                amount.setValue(text);
-                return m_2.a;
-            };
-            I.l1_2.a((String) amount.getValue(), onAmountChange, androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F), false, false, null, MarketplaceStyles.lambdaV,
-                    null, null, null, null, null, null, false, null, new C.j0_2(9, 0, 27), null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-            UiHelpers.endLayout(composer);
             return m_2.a;
         }
     }
