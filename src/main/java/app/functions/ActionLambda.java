@@ -4,7 +4,7 @@ package app.functions;
  * A callback of ActionLambda.kt in the form the Java callers build it: (captured, variant,
  * captured). It hands on to the Kotlin ActionLambda(variant, prevEvent, event).
  */
-public final class ActionLambda implements Q2.a_2 {
+public class ActionLambda implements Q2.a_2 {
     private final kotlin.jvm.functions.Function0<Object> action;
 
     public ActionLambda(Object prevEvent, int variant, Object event) {
@@ -12,7 +12,7 @@ public final class ActionLambda implements Q2.a_2 {
     }
 
     @Override
-    public Object e() {
+    public final Object e() {
         return action.invoke();
     }
 }
