@@ -10,6 +10,7 @@ import compose.stand.StateCell;
 
 import actions.ArriveAction;
 
+import app.airport.ScreenContent;
 import app.auction.ticket.ResetBidStateHandler;
 import app.auction.ticket.TicketDetailsLambda;
 import app.auth.NavPredicates;
@@ -361,13 +362,7 @@ public final class UiHelpers {
         composer.Z(-1086428145);
         if ((Boolean) listDialogShown.getValue() && selected != null) {
             // Listing closes the dialog and lets the ticket go; the view model lists it (POST marketplace/list).
-            Q2.f_2 onList = (price, startingBid, buyNowPrice) -> {
-                model.createListing(selected.getId(), ((Number) price).doubleValue(), ((Number) startingBid).doubleValue(), ((Number) buyNowPrice).doubleValue());
-                listDialogShown.setValue(Boolean.FALSE);
-                selectedTicket.setValue(null);
-                return E2.m_2.a;
-            };
-            TicketDetailsScreen(selected, new ResetBidStateHandler(listDialogShown, selectedTicket, 0), onList, composer, 0);
+            TicketDetailsScreen(selected, new ResetBidStateHandler(listDialogShown, selectedTicket, 0), new ScreenContent(10, model, selectedTicket, listDialogShown), composer, 0);
         }
         composer.t(false);
         composer.Z(-1086427311);
