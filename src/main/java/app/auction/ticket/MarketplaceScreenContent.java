@@ -10,7 +10,7 @@ import app.screens.AppColorScheme;
 import app.screens.AppColorPalette;
 import app.screens.AppTabRow;
 import app.screens.AppTheme;
-import app.ui.screens.MultiBodyLambda;
+import app.screens.MultiBodyLambda;
 import app.screens.SurfaceStyle;
 
 import app.ui.compose.AuctionScreens;
