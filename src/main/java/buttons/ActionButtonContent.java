@@ -1,32 +1,18 @@
 package buttons;
 
-import app.flight.ui2.ScreenLambdas;
+import app.agreement.HomeScreenContent;
 
-import I.g0_2;
-
-import M.p_2;
-
-import E2.m_2;
-
-/** Icon buttons of the top bars: kind 12 (and any other) is the back arrow running onClick. */
+/** The top bars' back button as FlightScreenContent names it: hands on to HomeScreenContent, kind k its case k (12 the back arrow). */
 public final class ActionButtonContent extends R2.j_2 implements Q2.e_2 {
-    public final int kind;
-    public final Q2.a_2 onClick;
+    public final HomeScreenContent body;
 
     public ActionButtonContent(Q2.a_2 onClick, int kind) {
         super(2);
-        this.kind = kind;
-        this.onClick = onClick;
+        this.body = new HomeScreenContent(onClick, kind);
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
-        p_2 composer = (p_2) composerObject;
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.G()) {
-            composer.U();
-        } else {
-            g0_2.h(onClick, null, false, null, null, ScreenLambdas.backContent, composer, 196608, 30);
-        }
-        return m_2.a;
+    public final Object l(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

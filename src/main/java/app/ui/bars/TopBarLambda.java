@@ -1,22 +1,18 @@
 package app.ui.bars;
 
-import app.ui.screens.MultiBodyLambda;
+import app.agreement.HomeScreenContent;
 
-import E2.m_2;
-
-/** Top bars of the screens: kind 27 (and any other) is the tax form's, "Tax Form" with back running onBack. */
+/** The top bar as ScreenComposables names it: hands on to HomeScreenContent, kind k its case k (27 the tax form's bar). */
 public final class TopBarLambda extends R2.j_2 implements Q2.e_2 {
-    public final int kind;
-    public final Q2.a_2 onBack;
+    public final HomeScreenContent body;
 
     public TopBarLambda(Q2.a_2 onBack, int kind) {
         super(2);
-        this.kind = kind;
-        this.onBack = onBack;
+        this.body = new HomeScreenContent(onBack, kind);
     }
 
     @Override
     public final Object l(Object composer, Object changed) {
-        return new MultiBodyLambda("Tax Form", 5, onBack).l(composer, changed);
+        return body.invoke(composer, changed);
     }
 }

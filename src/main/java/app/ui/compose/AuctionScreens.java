@@ -1,6 +1,7 @@
 // R8 merged class: the marketplace screens that callers name here, and their parts.
 package app.ui.compose;
 
+import app.agreement.HomeScreenContent;
 import app.airport.ScreenContent;
 import app.auction.ticket.BalanceCheckCoroutine;
 import app.auction.ticket.BidListContentLambda;
@@ -30,8 +31,6 @@ import app.runtime.TabState;
 import app.state2.MarketplaceUiState;
 import app.ticket.expiry.TicketCardSingletons;
 import app.util.AppUtils;
-
-import buttons.ActionButtonContent;
 
 import com.valnenex.game.domain.model.MarketplaceListing;
 import com.valnenex.game.domain.model.Ticket;
@@ -120,7 +119,7 @@ public abstract class AuctionScreens {
         composer.Z(1020739904);
         if (state.bidErrorMessage != null) {
             ViewModelActionHandler onOk = new ViewModelActionHandler(model, 0);
-            AppUtils.AlertDialog(onOk, U.f_2.b(composer, 1020739905, new AppUtils.DialogButton(onOk, MarketplaceStyles.lambdaO, 0)), null, MarketplaceStyles.lambdaT,
+            AppUtils.AlertDialog(onOk, U.f_2.b(composer, 1020739905, new HomeScreenContent(onOk, 21)), null, MarketplaceStyles.lambdaT,
                     U.f_2.b(composer, 1020739906, new FlightComposables(state.bidErrorMessage, 1)), composer);
         }
         composer.t(false);
@@ -146,7 +145,7 @@ public abstract class AuctionScreens {
             MarketplaceViewModel viewModel, p_2 composer, int changed) {
         composer.a0(-1806279520);
         U.a_2 titleContent = U.f_2.b(composer, -1806279521, new FlightComposables(title, 0));
-        U.a_2 backButton = U.f_2.b(composer, -1806279522, new ActionButtonContent((Q2.a_2) onBack, 12));
+        U.a_2 backButton = U.f_2.b(composer, -1806279522, new HomeScreenContent(onBack, 12));
         U.a_2 actions = U.f_2.b(composer, -1806279523, new HeaderActions(mode, onRefresh, onSelectTab));
         I.B_2.b(titleContent, null, backButton, actions, null, g0_2.y(app.theme.Palette.BACKGROUND, ((X_2) composer.m(Z_2.a)).o, composer), composer, 3462, 82);
         o0_2 scope = composer.x();
@@ -187,7 +186,7 @@ public abstract class AuctionScreens {
         composer.a0(1560553961);
         Y_2 amount = AppUtils.rememberState(composer, 1560553962, "");
         if (bidPlaced) {
-            AppUtils.AlertDialog(onDismiss, U.f_2.b(composer, 1560553963, new AppUtils.DialogButton(onDismiss, MarketplaceStyles.lambdaO, 0)), null,
+            AppUtils.AlertDialog(onDismiss, U.f_2.b(composer, 1560553963, new HomeScreenContent(onDismiss, 21)), null,
                     U.f_2.b(composer, 1560553964, new BidToastLambda(0, autoApproved)), U.f_2.b(composer, 1560553965, new BidToastLambda(1, autoApproved)), composer);
         } else {
             U.a_2 form = U.f_2.b(composer, 1560553966, new BidForm(listing, amount));
@@ -253,7 +252,7 @@ public abstract class AuctionScreens {
     /** The marketplace's list-for-sale dialog of a ticket: starting bid, buy-now price, increment. */
     public static final void TicketAuctionScreen(Ticket ticket, Q2.a_2 onDismiss, ScreenContent onConfirm, p_2 composer, int changed) {
         composer.a0(1175683529);
-        UiHelpers.listingDialog(ticket, onDismiss, onConfirm, 0, MarketplaceStyles.lambdaI, MarketplaceStyles.lambdaM, MarketplaceStyles.lambdaN, composer);
+        UiHelpers.listingDialog(ticket, onDismiss, onConfirm, 0, MarketplaceStyles.lambdaI, composer);
         o0_2 scope = composer.x();
         // The restart holds the confirm action as the listing lambda it is.
         if (scope != null && (Object) onConfirm instanceof R2.j_2) {

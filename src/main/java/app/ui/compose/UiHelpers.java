@@ -10,6 +10,8 @@ import compose.stand.StateCell;
 
 import actions.ArriveAction;
 
+import app.agreement.HomeScreenContent;
+
 import app.auction.ticket.ResetBidStateHandler;
 import app.auction.ticket.TicketDetailsLambda;
 import app.auth.NavPredicates;
@@ -421,17 +423,15 @@ public final class UiHelpers {
 
     /** The tickets screen's list-for-sale dialog: starting bid, buy-now price and increment of the ticket. */
     public static final void TicketDetailsScreen(Ticket ticket, Q2.a_2 onDismiss, Q2.f_2 onConfirm, M.p_2 composer, int changed) {
-        listingDialog(ticket, onDismiss, onConfirm, 1, TicketComposableCache.LIST_TICKET_TITLE, TicketComposableCache.LIST_FOR_SALE_BUTTON,
-                TicketComposableCache.CANCEL_BUTTON, composer);
+        listingDialog(ticket, onDismiss, onConfirm, 1, TicketComposableCache.LIST_TICKET_TITLE, composer);
     }
 
     /**
-     * A list-for-sale dialog (form 0 the marketplace's, 1 the tickets screen's labels): onConfirm
-     * gets the price, starting bid and buy-now price. The price is the starting bid, no buy-now
+     * A list-for-sale dialog (form 0 the marketplace's, 1 the tickets screen's labels and buttons):
+     * onConfirm gets the price, starting bid and buy-now price. The price is the starting bid, no buy-now
      * price is 0; the increment is shown but the listing takes none.
      */
-    public static final void listingDialog(Ticket ticket, Q2.a_2 onDismiss, Q2.f_2 onConfirm, int form, Object title, Object confirmLabel, Object cancelLabel,
-            M.p_2 composer) {
+    public static final void listingDialog(Ticket ticket, Q2.a_2 onDismiss, Q2.f_2 onConfirm, int form, Object title, M.p_2 composer) {
         M.Y_2 startingBid = AppUtils.rememberState(composer, -1370511153, "");
         M.Y_2 buyNowPrice = AppUtils.rememberState(composer, -1370511154, "");
         M.Y_2 bidIncrement = AppUtils.rememberState(composer, -1370511155, "");
@@ -440,8 +440,9 @@ public final class UiHelpers {
             return onConfirm.k(start, start, amountOf(buyNowPrice));
         };
         U.a_2 text = U.f_2.b(composer, -1370511156, new TicketDetailsLambda(ticket, startingBid, buyNowPrice, bidIncrement, form));
-        AppUtils.AlertDialog(onDismiss, U.f_2.b(composer, -1370511157, new AppUtils.DialogButton(onList, confirmLabel, 0)),
-                U.f_2.b(composer, -1370511158, new AppUtils.DialogButton(onDismiss, cancelLabel, 1)), title, text, composer);
+        Object confirm = form == 0 ? new HomeScreenContent(onList, 19) : new AppUtils.DialogButton(onList, TicketComposableCache.LIST_FOR_SALE_BUTTON, 0);
+        AppUtils.AlertDialog(onDismiss, U.f_2.b(composer, -1370511157, confirm),
+                U.f_2.b(composer, -1370511158, new HomeScreenContent(onDismiss, form == 0 ? 20 : 28)), title, text, composer);
     }
 
     /** The coins typed into a field; empty or no number is 0. */
