@@ -100,8 +100,8 @@ public final class z_2 {
     }
 
     /**
-     * The app's copyable detail row: the label over the value and a copy button that hands the
-     * value to onCopy. highlighted (default false) only styles the value, which the screen does not show.
+     * The app's copyable detail row: the label over the value and a copy button (the app's copy icon,
+     * app.flight.ui.FlightComposables kind 4) that hands the value to onCopy. highlighted (default false) only styles the value, which the screen does not show.
      */
     public static void s(String label, String value, boolean highlighted, Function1 onCopy, ComposerImpl composer, int changed,
             int defaults) {
@@ -112,7 +112,7 @@ public final class z_2 {
             Ui.node(inner, ROW_KEY + 2, null, (c2, f2) -> {
                 ComposerImpl row = (ComposerImpl) c2;
                 Ui.text(row, ROW_KEY + 3, null, value);
-                Ui.node(row, ROW_KEY + 4, Mods.join(Sem.click(() -> onCopy.invoke(value), true), Sem.icon("ContentCopy")), null);
+                Ui.node(row, ROW_KEY + 4, Sem.click(() -> onCopy.invoke(value), true), new app.flight.ui.FlightComposables(label, 4));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
