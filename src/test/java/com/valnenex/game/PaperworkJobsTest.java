@@ -26,16 +26,19 @@ public class PaperworkJobsTest extends PlayerRun {
     }
 
     @Test
-    public void earningsShowTheServersTotalsAndTheTicketBought() throws Exception {
+    public void earningsShowTheServersTotalsAndTheTicketBoughtInBothTabs() throws Exception {
         register("earnings@paper.test");
         earn("Watch & Earn (+50 coins)", "View & Earn (+100 coins)");
         buySeat("PRG - Prague", "Book");
         tap("(Back)");
         tap("💰 Earnings");
         String earnings = Host.screen();
-        assertTrue(earnings, earnings.contains("105.00 EUR") && earnings.matches("(?s).*Coin balance\\s+60 coins.*")
-                && earnings.matches("(?s).*Coins earned\\s+150 coins.*") && earnings.matches("(?s).*Tickets bought\\s+1\\s.*"));
-        assertTrue(earnings, earnings.contains("Tickets in Flight") && earnings.contains("PRG → CDG") && earnings.contains("Seat 1 of 10"));
+        assertTrue(earnings, earnings.matches("(?s).*Total Earned\\s+105.00\\s.*") && earnings.contains("Tickets in Flight: 1")
+                && earnings.contains("Coins earned: 150 coins") && earnings.contains("[Request Payout] (disabled)"));
+        assertTrue(earnings, earnings.contains("[Tickets in Flight (1)]") && earnings.contains("PRG → CDG") && earnings.contains("Seat 1 of 10"));
+        tap("Pilot Earnings (1)");
+        String pilot = Host.screen();
+        assertTrue(pilot, pilot.contains("PRG → CDG") && pilot.contains("· 10 seats") && !pilot.contains("Seat 1 of 10"));
     }
 
     @Test
@@ -47,6 +50,9 @@ public class PaperworkJobsTest extends PlayerRun {
         signAgreement();
         tap("Tax Form");
         submitTaxForm();
+        tap("(Back)");
+        tap("💰 Earnings");
+        assertTrue(Host.screen(), Host.screen().contains("Claimable coins: 120 coins"));
         tap("Request Payout");
         type("Number of coins", "50");
         tap("Bank transfer (IBAN)");
@@ -61,12 +67,11 @@ public class PaperworkJobsTest extends PlayerRun {
         tap("Request Payout");
         assertTrue(Host.screen(), Host.screen().contains("Payout Requested"));
         tap("Back to Earnings");
-        assertTrue(Host.screen(), Host.screen().contains("Coin Balance 20 coins"));
-        tap("(Back)");
-        tap("💰 Earnings");
         String earnings = Host.screen();
-        assertTrue(earnings, earnings.matches("(?s).*Coin balance\\s+20 coins.*")
-                && earnings.matches("(?s).*Payouts\\s+PAY-\\d+\\s+100 coins · 61.50 EUR · pending.*"));
+        assertTrue(earnings, earnings.contains("Claimable coins: 0 coins") && earnings.contains("[Request Payout] (disabled)"));
+        tap("(Back)");
+        tap("⚙️ Settings");
+        assertTrue(Host.screen(), Host.screen().contains("Coin Balance 20 coins"));
     }
 
     @Test
