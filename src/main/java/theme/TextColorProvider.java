@@ -14,7 +14,6 @@ import app.airport.ScreenContent;
 import app.auth.NavigateToScreenAction;
 import app.callbacks.Callback;
 import app.claim.ui.ErrorObserver;
-import app.claim.ui.ViewModelLauncher;
 import app.earnings.ui.EarningsLoadCoroutine;
 import app.earnings.ui.EarningsRefreshCoroutine;
 import app.earnings.ui.ReadyCallbackCoroutine;
@@ -75,9 +74,9 @@ public final class TextColorProvider {
 
     /**
      * Support claims (route claims): the claim list view of claimScreen (loading, error, the claim
-     * just filed, or none yet) and "+ New Claim", which opens the claim form. It loads the user's
-     * tickets and payments on entry, where onSubmitted leaves the screen if a filed claim is already
-     * there; a claim filed here stays listed.
+     * just filed, or none yet) and "+ New Claim", which opens the claim form, where the reason
+     * loads the user's tickets or payments. On entry onSubmitted leaves the screen if a filed claim
+     * is already there; a claim filed here stays listed.
      */
     public static final void SecondaryScreen(NavigateToScreenAction onBack, NavigateToScreenAction onSubmitted, ClaimViewModel viewModel,
             p_2 composer, int changed) {
@@ -86,11 +85,6 @@ public final class TextColorProvider {
                 : (ClaimViewModel) ScreenLayouts.hiltViewModel(ClaimViewModel.class, composer);
         Y_2 uiState = q_2.v(claimViewModel.state, composer);
         Y_2 showCreateForm = ScreenLayouts.rememberState(1479052987, Boolean.FALSE, composer);
-        q_2.e(composer, (Q2.e_2) (scope, continuation) -> {
-            new ViewModelLauncher(claimViewModel, 0).invoke();
-            new ViewModelLauncher(claimViewModel, 1).invoke();
-            return E2.m_2.a;
-        }, E2.m_2.a);
         q_2.e(composer, new ErrorObserver(onSubmitted, (M.MutableState) uiState, null), E2.m_2.a);
         Q2.a_2 onNewClaim = () -> {
             showCreateForm.setValue(Boolean.TRUE);

@@ -14,10 +14,11 @@ public final class ClaimUiState {
     public final List userTransactions;
     public final boolean ticketsLoading;
     public final boolean transactionsLoading;
-    // The claim form: its subject (the claim type), its text, and the ticket it is about.
+    // The claim form: its subject (the claim type), its text, and the ticket or payment it is about.
     public final String subject;
     public final String description;
     public final Integer selectedTicketId;
+    public final Integer selectedTransactionId;
 
     public ClaimUiState(boolean isLoading, Claim createdClaim, String error, List userTickets, List userTransactions, boolean ticketsLoading, boolean transactionsLoading) {
         // hashCode dereferences both lists without a null check. createdClaim and error, by
@@ -36,9 +37,10 @@ public final class ClaimUiState {
         this.subject = "";
         this.description = "";
         this.selectedTicketId = null;
+        this.selectedTransactionId = null;
     }
 
-    public ClaimUiState(boolean isLoading, Claim createdClaim, String error, List userTickets, List userTransactions, boolean ticketsLoading, boolean transactionsLoading, String subject, String description, Integer selectedTicketId) {
+    public ClaimUiState(boolean isLoading, Claim createdClaim, String error, List userTickets, List userTransactions, boolean ticketsLoading, boolean transactionsLoading, String subject, String description, Integer selectedTicketId, Integer selectedTransactionId) {
         i_2.f(userTickets, "userTickets");
         i_2.f(userTransactions, "userTransactions");
         i_2.f(subject, "subject");
@@ -53,6 +55,7 @@ public final class ClaimUiState {
         this.subject = subject;
         this.description = description;
         this.selectedTicketId = selectedTicketId;
+        this.selectedTransactionId = selectedTransactionId;
     }
 
     /**
@@ -107,6 +110,7 @@ public final class ClaimUiState {
         if (!i_2.a(this.subject, that.subject)) return false;
         if (!i_2.a(this.description, that.description)) return false;
         if (!i_2.a(this.selectedTicketId, that.selectedTicketId)) return false;
+        if (!i_2.a(this.selectedTransactionId, that.selectedTransactionId)) return false;
         return true;
     }
 
@@ -124,6 +128,7 @@ public final class ClaimUiState {
         result = (result * 31) + this.subject.hashCode();
         result = (result * 31) + this.description.hashCode();
         result = (result * 31) + ((this.selectedTicketId == null) ? 0 : this.selectedTicketId.hashCode());
+        result = (result * 31) + ((this.selectedTransactionId == null) ? 0 : this.selectedTransactionId.hashCode());
         return result;
     }
 
@@ -147,6 +152,7 @@ public final class ClaimUiState {
         sb.append(", subject=").append(this.subject);
         sb.append(", description=").append(this.description);
         sb.append(", selectedTicketId=").append(this.selectedTicketId);
+        sb.append(", selectedTransactionId=").append(this.selectedTransactionId);
         sb.append(')');
         return sb.toString();
     }

@@ -50,8 +50,9 @@ fun ClaimUiState.copy(
     transactionsLoading: Boolean = this.transactionsLoading,
     subject: String = this.subject,
     description: String = this.description,
-    selectedTicketId: Int? = this.selectedTicketId
-) = ClaimUiState(isLoading, createdClaim, error, userTickets, userTransactions, ticketsLoading, transactionsLoading, subject, description, selectedTicketId)
+    selectedTicketId: Int? = this.selectedTicketId,
+    selectedTransactionId: Int? = this.selectedTransactionId
+) = ClaimUiState(isLoading, createdClaim, error, userTickets, userTransactions, ticketsLoading, transactionsLoading, subject, description, selectedTicketId, selectedTransactionId)
 
 fun CoinUiState.copy(
     isLoading: Boolean = this.isLoading,

@@ -16,6 +16,8 @@ import app.util.AppUtils;
 
 import com.valnenex.game.domain.model.Claim;
 import com.valnenex.game.domain.model.Ticket;
+import com.valnenex.game.domain.model.Transaction;
+import com.valnenex.game.ui.viewmodel.ClaimViewModel;
 
 import e0.r_2;
 
@@ -37,8 +39,9 @@ public final class ClaimForms {
     }
 
     /**
-     * A new claim: its type, the ticket it is about (optional), the description and "Submit
-     * Claim", which needs a type and a description and is off while a claim is sent.
+     * A new claim: its type, the ticket (ticket problem) or the payment (payment dispute) it is
+     * about (optional), the description and "Submit Claim", which needs a type and a description and
+     * is off while a claim is sent.
      */
     public static final void CreateClaimForm(boolean isLoading, String error, String subject, String description, List userTickets,
             Integer selectedTicketId, Function1 onSubject, Function1 onDescription, Function1 onSelectTicket, Function0 onSubmit, p_2 composer,
@@ -49,8 +52,8 @@ public final class ClaimForms {
             p_2 form = (p_2) c;
             c3_2.b("New Claim", null, theme.Palette.seatColor, 0L, null, F0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((f3_2) form.m(g3.a)).g, form, 196614, 0, 65498);
-            // The reason and ticket boxes are the claim form's dropdowns (DropdownMenuContent 1 and 3);
-            // what they select goes to the view model through onSubject and onSelectTicket.
+            // The reason, ticket and payment boxes are the claim form's dropdowns (DropdownMenuContent 1, 3 and its default);
+            // what they select goes to the view model through onSubject, onSelectTicket and selectTransaction.
             label("Reason", form);
             Y_2 reasonExpanded = ScreenLayouts.rememberState(-1573322101, Boolean.FALSE, form);
             Y_2 reason = ScreenLayouts.rememberState(-1573322002, reasonOf(subject), form);
@@ -68,9 +71,13 @@ public final class ClaimForms {
             };
             g0_2.f((Boolean) reasonExpanded.getValue(), onReasonExpanded, null,
                     U.f_2.b(form, -1573321841, new DropdownMenuContent((MutableState) reason, (MutableState) reasonExpanded, REASONS, 1)), form, 0);
-            label("Ticket (optional)", form);
-            Y_2 ticketExpanded = ScreenLayouts.rememberState(-1573321602, Boolean.FALSE, form);
+            // A reason change clears the ticket and the payment, and loads the tickets (ticket problem) or the payments (payment
+            // dispute), whose box then shows.
+            ClaimViewModel viewModel = (ClaimViewModel) ScreenLayouts.hiltViewModel(ClaimViewModel.class, form);
             Y_2 ticket = ScreenLayouts.rememberState(-1573321503, ticketOf(userTickets, selectedTicketId), form);
+            Y_2 transaction = ScreenLayouts.rememberState(-1573321404, null, form);
+            q_2.e(form, new DisputeNavigator(new ViewModelLauncher(viewModel, 0), new ViewModelLauncher(viewModel, 1), (MutableState) ticket,
+                    (MutableState) transaction, (MutableState) reason, null), chosenReason);
             Object chosenTicket = ticket.getValue();
             q_2.e(form, (Q2.e_2) (effectScope, continuation) -> {
                 Integer id = chosenTicket == null ? null : Integer.valueOf(((Ticket) chosenTicket).getId());
@@ -79,12 +86,37 @@ public final class ClaimForms {
                 }
                 return E2.m_2.a;
             }, chosenTicket);
-            Q2.c_2 onTicketExpanded = expanded -> {
-                ticketExpanded.setValue(expanded);
+            Object chosenTransaction = transaction.getValue();
+            q_2.e(form, (Q2.e_2) (effectScope, continuation) -> {
+                viewModel.selectTransaction(chosenTransaction == null ? null : Integer.valueOf(((Transaction) chosenTransaction).getId()));
                 return E2.m_2.a;
-            };
-            g0_2.f((Boolean) ticketExpanded.getValue(), onTicketExpanded, null,
-                    U.f_2.b(form, -1573321342, new DropdownMenuContent(userTickets, (MutableState) ticket, (MutableState) ticketExpanded, 3)), form, 0);
+            }, chosenTransaction);
+            String reasonKey = (String) ((E2.Pair) chosenReason).first;
+            form.Z(-1573321602);
+            if (reasonKey.equals("ticket_problem")) {
+                label("Ticket (optional)", form);
+                Y_2 ticketExpanded = ScreenLayouts.rememberState(-1573321601, Boolean.FALSE, form);
+                Q2.c_2 onTicketExpanded = expanded -> {
+                    ticketExpanded.setValue(expanded);
+                    return E2.m_2.a;
+                };
+                g0_2.f((Boolean) ticketExpanded.getValue(), onTicketExpanded, null,
+                        U.f_2.b(form, -1573321342, new DropdownMenuContent(userTickets, (MutableState) ticket, (MutableState) ticketExpanded, 3)), form, 0);
+            }
+            form.t(false);
+            form.Z(-1573321302);
+            if (reasonKey.equals("payment_dispute")) {
+                label("Payment (optional)", form);
+                Y_2 paymentExpanded = ScreenLayouts.rememberState(-1573321301, Boolean.FALSE, form);
+                Q2.c_2 onPaymentExpanded = expanded -> {
+                    paymentExpanded.setValue(expanded);
+                    return E2.m_2.a;
+                };
+                g0_2.f((Boolean) paymentExpanded.getValue(), onPaymentExpanded, null, U.f_2.b(form, -1573321242,
+                        new DropdownMenuContent(viewModel.state.getValue().userTransactions, (MutableState) transaction, (MutableState) paymentExpanded, 5)),
+                        form, 0);
+            }
+            form.t(false);
             I.l1_2.a(description == null ? "" : description, onDescription, androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F), true, false, null,
                     U.f_2.b(form, -1573320931, (Q2.e_2) (c2, f2) -> {
                         c3_2.b("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c2, 6, 0, 131070);

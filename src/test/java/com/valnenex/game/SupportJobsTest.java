@@ -28,21 +28,31 @@ public class SupportJobsTest extends PlayerRun {
     }
 
     @Test
-    public void aClaimAboutABoughtTicketIsFiledAndListedAndATooShortOneIsRefused() throws Exception {
+    public void aClaimAboutAPaymentIsFiledAndListedAndATooShortOneIsRefused() throws Exception {
         buySeat("claim@support.test", "PRG - Prague", "AG201");
         tap("⚙️ Settings");
         tap("Claims & Support");
         tap("+ New Claim");
         tap("Choose a reason");
-        tap("Payment dispute");
+        tap("Ticket problem");
         tap("Choose a ticket");
+        assertTrue(Host.screen(), Host.screen().contains("[AG201 · PRG → CDG · Seat 1]"));
         tap("AG201");
+        tap("Ticket problem");
+        tap("Payment dispute");
+        tap("Choose a payment");
+        String payments = Host.screen();
+        assertTrue(payments, payments.contains(" -90.00 EUR ") && payments.contains(" 50.00 EUR ") && !payments.contains("AG201"));
+        tap("-90.00 EUR");
         type("Description", "Twice?");
         tap("Submit Claim");
         String refused = Host.screen();
         assertTrue(refused, refused.contains("Failed to create claim") && !refused.contains("Claim Submitted"));
 
         tap("+ New Claim");
+        tap("Choose a payment");
+        tap("-90.00 EUR");
+        assertTrue(Host.screen(), Host.screen().contains("{: ticket_purchase - €-90.00}"));
         type("Description", "I was charged twice for this seat");
         tap("Submit Claim");
         String listed = Host.screen();

@@ -56,25 +56,30 @@ public final class ClaimViewModel extends P_2 {
 
     public final void updateSubject(String subject) {
         ClaimUiState s = mutableState.getValue();
-        mutableState.setValue(new ClaimUiState(s.isLoading, s.createdClaim, s.error, s.userTickets, s.userTransactions, s.ticketsLoading, s.transactionsLoading, subject, s.description, s.selectedTicketId));
+        mutableState.setValue(new ClaimUiState(s.isLoading, s.createdClaim, s.error, s.userTickets, s.userTransactions, s.ticketsLoading, s.transactionsLoading, subject, s.description, s.selectedTicketId, s.selectedTransactionId));
     }
 
     public final void updateDescription(String description) {
         ClaimUiState s = mutableState.getValue();
-        mutableState.setValue(new ClaimUiState(s.isLoading, s.createdClaim, s.error, s.userTickets, s.userTransactions, s.ticketsLoading, s.transactionsLoading, s.subject, description, s.selectedTicketId));
+        mutableState.setValue(new ClaimUiState(s.isLoading, s.createdClaim, s.error, s.userTickets, s.userTransactions, s.ticketsLoading, s.transactionsLoading, s.subject, description, s.selectedTicketId, s.selectedTransactionId));
     }
 
     public final void selectTicket(Integer ticketId) {
         ClaimUiState s = mutableState.getValue();
-        mutableState.setValue(new ClaimUiState(s.isLoading, s.createdClaim, s.error, s.userTickets, s.userTransactions, s.ticketsLoading, s.transactionsLoading, s.subject, s.description, ticketId));
+        mutableState.setValue(new ClaimUiState(s.isLoading, s.createdClaim, s.error, s.userTickets, s.userTransactions, s.ticketsLoading, s.transactionsLoading, s.subject, s.description, ticketId, s.selectedTransactionId));
+    }
+
+    public final void selectTransaction(Integer transactionId) {
+        ClaimUiState s = mutableState.getValue();
+        mutableState.setValue(new ClaimUiState(s.isLoading, s.createdClaim, s.error, s.userTickets, s.userTransactions, s.ticketsLoading, s.transactionsLoading, s.subject, s.description, s.selectedTicketId, transactionId));
     }
 
     /**
-     * Files the claim in the form: about the selected ticket, with the subject as its claim type
-     * (ticket_problem, payment_dispute, fraud_report) and the description as its text.
+     * Files the claim in the form: about the selected ticket or payment, with the subject as its
+     * claim type (ticket_problem, payment_dispute, fraud_report) and the description as its text.
      */
     public final void submitClaim() {
         ClaimUiState s = mutableState.getValue();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClaimSubmitTask(this, s.selectedTicketId, null, s.subject, s.description, null, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClaimSubmitTask(this, s.selectedTicketId, s.selectedTransactionId, s.subject, s.description, null, null));
     }
 }
