@@ -1,8 +1,8 @@
 package app.actions;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+
+import app.functions.ActionLambda;
 
 import com.valnenex.game.data.api.dto.AdvertisementDto;
 
@@ -28,9 +28,7 @@ public final class ClickHandler extends R2.j_2 implements Q2.a_2 {
     public final Object e() {
         String url = "video".equals(this.ad.getAdType()) && !this.ad.getVideoUrl().isEmpty() ? this.ad.getVideoUrl() : this.ad.getRedirectUrl();
         if (!url.isEmpty()) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            this.context.startActivity(intent);
+            new ActionLambda(url, 12, this.context).e();
         }
         this.onEarn.e();
         return E2.m_2.a;

@@ -18,15 +18,13 @@ import Q0.x_2;
 
 import Y.o_2;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.lifecycle.K_2;
 
 import app.agreement.HomeScreenContent;
 import app.auth.NavigateToScreenAction;
+import app.functions.ActionLambda;
 import app.payment.wire.CoinPackage;
 import app.payment.wire.CoinPurchaseContent;
 import app.payment.wire.WireScreenComposables;
@@ -108,13 +106,7 @@ public final class CoinPurchaseScreen {
         String checkoutUrl = state.checkoutUrl;
         q_2.e(composer, (Q2.e_2) (scope, continuation) -> {
             if (checkoutUrl != null) {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(checkoutUrl));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                try {
-                    context.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    // No browser: the payment stays pending until it is paid elsewhere.
-                }
+                new ActionLambda(checkoutUrl, 12, context).e();
             }
             return unit;
         }, checkoutUrl);

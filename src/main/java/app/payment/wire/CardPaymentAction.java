@@ -1,11 +1,9 @@
 package app.payment.wire;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.di.AppModule;
+import app.functions.ActionLambda;
 
 /**
  * "Pay by Card (opens browser)": opens the game server's card checkout (method key "stripe") in
@@ -25,13 +23,7 @@ public final class CardPaymentAction extends R2.j_2 implements Q2.a_2 {
     @Override
     public final Object e() {
         String baseUrl = System.getProperty(AppModule.BASE_URL_SETTING, AppModule.DEFAULT_BASE_URL);
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(baseUrl + "checkout/stripe"));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // No browser on the device: nothing opens.
-        }
+        new ActionLambda(baseUrl + "checkout/stripe", 12, context).e();
         return E2.m_2.a;
     }
 }
