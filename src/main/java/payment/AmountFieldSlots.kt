@@ -1,11 +1,11 @@
 package payment
 
 import androidx.compose.runtime.currentComposer
-import app.payment.wire.CoinStoreScreens
+import app.payment.wire.WireScreenComposables
 
-/** The coin store amount field's slots: its hint, its leading icon and its range line (CoinStoreScreens). */
+/** The coin store amount field's slots as WireScreenComposables holds them: its hint, its leading icon and its range line. */
 object AmountFieldSlots {
-    @JvmField val placeholder: () -> Unit = { CoinStoreScreens.amountHint.invoke(currentComposer, 0) }
-    @JvmField val leadingIcon: () -> Unit = { CoinStoreScreens.backIcon.invoke(currentComposer, 0) }
-    @JvmField val supportingText: () -> Unit = { CoinStoreScreens.rangeHint.invoke(currentComposer, 0) }
+    @JvmField val placeholder: () -> Unit = { WireScreenComposables.amountHintLambda.invoke(currentComposer, 0) }
+    @JvmField val leadingIcon: () -> Unit = { WireScreenComposables.backIconLambda.invoke(currentComposer, 0) }
+    @JvmField val supportingText: () -> Unit = { WireScreenComposables.rangeHintLambda.invoke(currentComposer, 0) }
 }
