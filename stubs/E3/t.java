@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * j(), l() and m() are the globe screen's advert, promo and search overlays: app composables
- * over app parts (AdListContent, FlightListBuilderLambda, SearchResultsLambda) that are not in
- * the build yet; they are written with those parts.
+ * over app parts (UiHelpers.FlightSection, MultiBodyLambda, SearchResultsLambda).
  */
 public final class t {
     /** An icon cache the callers fill (WorkspacePremium). */
@@ -80,20 +79,11 @@ public final class t {
         app.ui.compose.UiHelpers.FlightSection(ads, onClose, onWatch, loading, composer, changed);
     }
 
-    /** The promo flights overlay (🔥): the active promo flights as rows; a tap on one goes to onSelect. */
+    /** The promo flights overlay (🔥): app.screens.MultiBodyLambda's variant 7, the active promo flights; a tap on one goes to onSelect. */
     public static void l(java.util.List promoFlights, app.flight.ui3.ViewModelActionLambda onClose, app.flight.ui3.ViewModelCallbackLambda onSelect,
             M.p_2 composer, int changed) {
         composer.startReplaceableGroup(-1672393081);
-        kotlin.jvm.functions.Function2 body = (c, f) -> {
-            if (promoFlights.isEmpty()) {
-                I.c3_2.b("No promo flights right now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (compose.stand.ComposerImpl) c, 0, 0, 131070);
-            } else {
-                F2.z_2.d(androidx.compose.foundation.layout.c_2.g(Y.l_2.b, 0.0F, 400, 1), null, null, false, new v.f_2(8), null, null, false,
-                        new app.flight.ui3.FlightListBuilderLambda(promoFlights, onSelect, 1), (compose.stand.ComposerImpl) c, 24582, 238);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        Object body = new app.screens.MultiBodyLambda(promoFlights, 7, onSelect);
         app.ui.compose.UiHelpers.globeOverlay(15, onClose, body, composer);
         composer.endReplaceableGroup();
     }

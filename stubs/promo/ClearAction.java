@@ -1,19 +1,18 @@
-// Stand-in: a text field's clear button action (an R8 lambda, variant 0) under the readable name promo.ClearAction: the text becomes empty.
+// Stand-in: a text field's clear button action under the readable name promo.ClearAction: the R8 group app.flight.ui3.TextCallbackLambda, which it hands on to (variant 0: the text becomes empty).
 package promo;
 
+import app.flight.ui3.TextCallbackLambda;
+
 public final class ClearAction extends R2.j_2 implements callbacks.Callback0 {
-    public final int variant;
-    public final TextChangeHandler onChange;
+    public final TextCallbackLambda twin;
 
     public ClearAction(int variant, TextChangeHandler onChange) {
         super(0);
-        this.variant = variant;
-        this.onChange = onChange;
+        this.twin = new TextCallbackLambda(variant, (Q2.c_2) onChange);
     }
 
     @Override
     public Object invoke() {
-        onChange.invoke("");
-        return kotlin.Unit.INSTANCE;
+        return twin.e();
     }
 }

@@ -38,7 +38,7 @@ public abstract class FlightCards {
         }
     }
 
-    /** The card of one layout of FlightCardContent (0 list item, 1 card, 2 tile), clicked as a whole. */
+    /** The card of one layout of FlightCardContent (1 card, 2 tile), clicked as a whole. */
     public static final void card(Flight flight, Q2.a_2 onClick, int layout, p_2 composer, int changed) {
         int dirty = (changed & 0xe) == 0 ? changed | (composer.g(flight) ? 4 : 2) : changed;
         if ((changed & 0x70) == 0) {

@@ -3,11 +3,7 @@ package screens;
 import app.auth.NavActions;
 import app.auth.NavPredicates;
 
-import app.flight.ui.FlightDelegateContent;
-
 import app.ui.screens.ScreenComposables;
-
-import cards.FlightCards;
 
 import callbacks.ItemCallback;
 import callbacks.ScreenAction;
@@ -15,22 +11,16 @@ import callbacks.ScreenAction;
 import com.valnenex.game.domain.model.Flight;
 import com.valnenex.game.ui.viewmodel.FlightViewModel;
 
-import M.o0_2;
 import M.p_2;
 
 /**
- * The flight screens under the names their lambdas call: the list item (layout 0 of
- * FlightCardContent), the airport screen, a nav entry's locals and a lazy item's saveable state;
- * the last three are ScreenComposables' composables.
+ * The flight screens under the names their lambdas call: the list item, the airport screen, a nav
+ * entry's locals and a lazy item's saveable state; all four are ScreenComposables' composables.
  */
 public abstract class FlightScreens {
+    /** The list item: ScreenComposables.FlightStatusBadge, whose restart is FlightDelegateContent's case 0. */
     public static final void flightListItem(Flight flight, Q2.a_2 onClick, p_2 composer, int changed) {
-        composer.a0(-2103556451);
-        FlightCards.card(flight, onClick, 0, composer, changed);
-        o0_2 scope = composer.x();
-        if (scope != null) {
-            scope.d = new FlightDelegateContent(flight, onClick, changed, 0);
-        }
+        ScreenComposables.FlightStatusBadge(flight, onClick, composer, changed);
     }
 
     /** The airport screen: its departures, a flight click opening the flight, back going up. */

@@ -1,10 +1,10 @@
 package app.flight.ui3;
 
-/** The search panel's pick: the picked flight's id goes on to the overlay's onSelect. */
+/** The search panel's pick: the picked flight's id goes on to the overlay's onSelect, the view model's callback. */
 public final class FlightSelectLambda extends R2.j_2 implements Q2.c_2 {
-    public final Q2.c_2 onSelect;
+    public final ViewModelCallbackLambda onSelect;
 
-    public FlightSelectLambda(Q2.c_2 onSelect) {
+    public FlightSelectLambda(ViewModelCallbackLambda onSelect) {
         super(1);
         this.onSelect = onSelect;
     }

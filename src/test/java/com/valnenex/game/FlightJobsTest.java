@@ -56,11 +56,15 @@ public class FlightJobsTest extends PlayerRun {
         tap("Search flights");
         type("Type flight number", "AG88");
         String found = run();
-        assertTrue(found, found.contains("[AG888  JFK → LHR]") && !found.contains("AG777"));
+        assertTrue(found, found.contains("AG888 €10500 John F. Kennedy International → London Heathrow") && !found.contains("AG777"));
 
         type("Type flight number", "ZZ9");
         String none = run();
-        assertTrue(none, none.contains("No flights found") && !none.contains("[AG888"));
+        assertTrue(none, none.contains("No flights found") && !none.contains("AG888"));
+
+        tap("Clear");
+        String cleared = Host.screen();
+        assertTrue(cleared, cleared.contains("Enter a flight number to search") && !cleared.contains("(Clear)"));
     }
 
     @Test
@@ -68,10 +72,10 @@ public class FlightJobsTest extends PlayerRun {
         newPlayer("promo@example.test");
         tap("🔥");
         String promos = Host.screen();
-        assertTrue(promos, promos.contains("Promo Flights") && promos.contains("[AG777  PRG → DXB]")
-                && promos.contains("[AG888  JFK → LHR]") && !promos.contains("AG101"));
+        assertTrue(promos, promos.contains("Promo Flights") && promos.contains("AG777 €8900 Václav Havel Airport Prague → Dubai International")
+                && promos.contains("AG888 €10500 John F. Kennedy International → London Heathrow") && !promos.contains("AG101"));
 
-        tap("AG777  PRG → DXB");
+        tap("AG777 €8900");
         String flight = Host.screen();
         assertTrue(flight, flight.contains("AG777") && flight.contains("🔥 PROMO") && flight.contains("60 coins"));
     }
