@@ -1,12 +1,12 @@
 // Stand-in: an R8 lambda group under its obfuscated name: lambda 10 picks a country in the payout form's menu (and closes it);
-// the three-argument one goes back one sign-up step, clearing the errors.
+// the three-argument one goes back one sign-up step, clearing the errors; actions.ClickActions holds the group's others.
 package J;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class c_2 extends R2.j_2 implements Q2.a_2 {
+public class c_2 extends R2.j_2 implements Q2.a_2 {
     /** The sign-up "back" lambda, which R8 made with its own constructor. */
     private static final int BACK = 0;
 
@@ -20,6 +20,15 @@ public final class c_2 extends R2.j_2 implements Q2.a_2 {
         this.first = name;
         this.second = selected;
         this.third = expanded;
+        this.index = index;
+    }
+
+    /** The group's lambdas that actions.ClickActions builds, with their own captures. */
+    protected c_2(int index) {
+        super(0);
+        this.first = null;
+        this.second = null;
+        this.third = null;
         this.index = index;
     }
 

@@ -1,9 +1,13 @@
 package app.flight.ui2;
 
+import actions.ClickActions;
+
 import android.content.Context;
 
+import app.agreement.HomeScreenContent;
 import app.auth.NavigateToScreenAction;
 import app.flight.ui.FlightScreenContent;
+import app.screens.TicketCardLambda;
 import app.state2.FlightUiState;
 import app.util.AppUtils;
 
@@ -77,12 +81,12 @@ public final class FlightPayoutScreens {
         Ticket purchased = state.purchasedTicket;
         composer.Z(-1480159123);
         if (purchased != null && (Boolean) confirmationShown.getValue()) {
-            // The pilot's seat is asked to sign the agreement before payouts; every buyer may go to the tickets.
-            U.a_2 seatCard = U.f_2.b(composer, -1301842201, new SeatCardLambda(purchased.getSeatNumber(), purchased.getTotalSeats(), 0));
-            U.a_2 text = U.f_2.b(composer, -1301842202, new AppUtils.DialogButton(null, seatCard, 3));
-            U.a_2 confirm = U.f_2.b(composer, 1102914316, new AppUtils.DialogButton(onGoToTickets, ScreenLambdas.goToTicketsContent, 0));
-            U.a_2 dismiss = purchased.getBecamePilot() ? U.f_2.b(composer, 1102914317, new AppUtils.DialogButton(onSignAgreement, ScreenLambdas.signAgreementContent, 1)) : null;
-            AppUtils.AlertDialog(onGoToTickets, confirm, dismiss, ScreenLambdas.confirmationContent, text, composer);
+            // TicketCardLambda's confirmation: the trip, the seat and, for the pilot, Sign (the dialog closes, then the agreement
+            // opens); its button is HomeScreenContent's "Go to tickets".
+            U.a_2 text = U.f_2.b(composer, -1301842202, new TicketCardLambda(E3.t.I(composer), purchased, flight, new ClickActions(viewModel, confirmationShown),
+                    onSignAgreement));
+            U.a_2 confirm = U.f_2.b(composer, 1102914316, new HomeScreenContent(onGoToTickets, 13));
+            AppUtils.AlertDialog(onGoToTickets, confirm, null, ScreenLambdas.confirmationContent, text, composer);
         }
         composer.t(false);
         o0_2 scope = composer.x();

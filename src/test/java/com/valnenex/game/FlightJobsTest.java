@@ -112,12 +112,14 @@ public class FlightJobsTest extends PlayerRun {
         tap("AG777 Dubai");
         tap("Pay with Coins");
         String bought = words(Host.screen());
-        assertTrue(bought, bought.contains("Purchase Confirmed!") && bought.contains("Seat #1 from 14 capacity"));
+        assertTrue(bought, bought.contains("Purchase Confirmed!") && bought.contains("You are now the PILOT!"));
 
-        tap("Go to My Tickets");
-        tap("AG777 Dubai");
+        tap("Sign Agreement");
+        assertTrue(Host.screen(), Host.screen().contains("Promoter Agreement"));
+        tap("Back");
         String after = words(Host.screen());
-        assertTrue(after, after.contains("Seats taken 1 / 14 0 Passengers 1 Pilots") && after.contains("Your balance: 40 coins"));
+        assertTrue(after, after.contains("Seats taken 1 / 14 0 Passengers 1 Pilots") && after.contains("Your balance: 40 coins")
+                && !after.contains("Purchase Confirmed!"));
     }
 
     @Test
