@@ -361,8 +361,7 @@ public final class AppUtils {
 
     /**
      * Bodies of the dialogs: kind 0 an accent button, kind 1 an outlined button, each running
-     * onClick with its label; kind 2 a dialog's card (confirm, dismiss, title, text); kind 3 a card
-     * of the content.
+     * onClick with its label; kind 2 a dialog's card (confirm, dismiss, title, text).
      */
     public static final class DialogButton extends R2.j_2 implements Q2.e_2 {
         public final kotlin.jvm.functions.Function0 onClick;
@@ -387,8 +386,6 @@ public final class AppUtils {
                 g0_2.a(onClick, null, false, null, I.D_2.a(Palette.accent, Palette.onAccent, composer), null, null, null, null, content, composer, 805306368, 494);
             } else if (kind == 1) {
                 g0_2.k(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
-            } else if (kind == 3) {
-                g0_2.b(androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0F), B.e_2.a(12), g0_2.q(Palette.background, composer, 6), null, null, content, composer, 196614, 24);
             } else {
                 Object[] slots = (Object[]) content;
                 Y.l_2 modifier = Y.l_2.b;
