@@ -108,12 +108,12 @@ public final class TicketDetailsLambda extends R2.j_2 implements Q2.e_2 {
                     c3_2.b(flightText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.m(compositionLocal)).l, composer, 0, 0, 65534);
                     c3_2.b(ticket.getOriginAirport() + " → " + ticket.getDestinationAirport(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.m(compositionLocal)).k, composer, 0, 0, 65534);
                     l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(alignment, 8));
-                    String departureTime = ticket.getDepartureTime();
+                    String landingTime = ticket.getArrivalTime();
                     i0.e_2 icon = r3.l_2.J();
                     long primaryColor = Palette.primaryColor;
-                    // This variant counts down to the departure time. The ticket variant counts
-                    // down to the arrival time.
-                    AppUtils.CountdownDisplay(departureTime, icon, primaryColor, null, null, composer, 384, 24);
+                    // This variant counts down to the arrival time, as the auction runs until the
+                    // flight lands. The ticket variant also counts down to the arrival time.
+                    AppUtils.CountdownDisplay(landingTime, icon, primaryColor, null, null, composer, 384, 24);
                     l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(alignment, 12));
                     String startingBid = (String) mutableState3.getValue();
                     // Each of the three fields builds its own keyboard options with the same
@@ -190,8 +190,8 @@ public final class TicketDetailsLambda extends R2.j_2 implements Q2.e_2 {
                     B0_2.m(composer, false, true, false, false);
                 }
                 return unit;
-            // This branch handles every branch value other than 0. It differs from case 0 in three
-            // ways: it counts down to arrival, it uses TicketComposableCache labels, and it uses
+            // This branch handles every branch value other than 0. It differs from case 0 in two
+            // ways: it uses TicketComposableCache labels, and it uses
             // its own group keys and setter numbers (17, 18, 19).
             default:
                 M.p_2 composer2 = (M.p_2) obj;

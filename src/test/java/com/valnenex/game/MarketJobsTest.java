@@ -3,9 +3,14 @@ package com.valnenex.game;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static java.lang.Integer.parseInt;
+
 import app.di.GameApplication;
 
 import compose.stand.Host;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +91,16 @@ public class MarketJobsTest extends PlayerRun {
         tap("My Tickets for Sale");
         String mine = Host.screen();
         assertTrue(mine, mine.contains("Available for Sale") && mine.contains("AG201 · PRG → CDG"));
+
+        // The auction runs until the flight lands, so the listing form counts down to the landing that the card shows.
+        tap("List for Sale");
+        String form = Host.screen();
+        Matcher lands = Pattern.compile("lands (\\d\\d):(\\d\\d)").matcher(mine);
+        Matcher clock = Pattern.compile("(\\d\\d):(\\d\\d):\\d\\d UTC").matcher(form);
+        Matcher left = Pattern.compile("\\s(\\d+)h (\\d\\d)m\\s").matcher(form);
+        assertTrue(form, lands.find() && clock.find() && left.find());
+        int toLanding = Math.floorMod(60 * (parseInt(lands.group(1)) - parseInt(clock.group(1))) + parseInt(lands.group(2)) - parseInt(clock.group(2)), 24 * 60);
+        assertTrue(form, Math.abs(60 * parseInt(left.group(1)) + parseInt(left.group(2)) - toLanding) <= 1);
     }
 
     @Test
