@@ -47,8 +47,8 @@ public final class SingletonSwitchingProvider implements D2.b_2 {
             case 4 -> { return AppModule.provideApiService((Retrofit) c.retrofitProvider.get()); }
             case 5 -> { return AppModule.provideAppDatabase(c.context); }
             case 6 -> { return AppModule.provideDataStore(c.context); }
-            // The game clock starts syncing with the server as soon as it exists.
-            case 7 -> { ExpiryConfig config = new ExpiryConfig((ApiService) c.apiServiceProvider.get()); config.syncIn(c.applicationScope); return config; }
+            // The game clock syncs with the server while the main content is shown.
+            case 7 -> { ExpiryConfig config = new ExpiryConfig((ApiService) c.apiServiceProvider.get()); return config; }
             case 8 -> { return new AuthRepository((ApiService) c.apiServiceProvider.get(), (AuthInterceptor) c.authInterceptorProvider.get(), ((AppDatabase) c.appDatabaseProvider.get()).userDao(), (SharedPreferences) c.sharedPreferencesProvider.get()); }
             case 9 -> { return new AgreementRepository((ApiService) c.apiServiceProvider.get()); }
             case 10 -> { return new ClaimRepository((ApiService) c.apiServiceProvider.get()); }
