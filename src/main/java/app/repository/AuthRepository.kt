@@ -159,7 +159,7 @@ class AuthRepository(
             if (value.startsWith("session_id=", ignoreCase = true) ||
                 (name(i).equals("Set-Cookie", ignoreCase = true) && value.contains("session_id="))
             ) {
-                val start = value.indexOf("session_id=") + 11 // length of "session_id="
+                val start = value.indexOf("session_id=", ignoreCase = true) + 11 // length of "session_id="
                 val end = value.indexOf(';', start)
                 return if (end > start) value.substring(start, end) else value.substring(start)
             }
