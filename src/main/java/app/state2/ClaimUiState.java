@@ -92,7 +92,7 @@ public final class ClaimUiState {
         // they came from the arguments or the source.
         i_2.f(userTickets, "userTickets");
         i_2.f(userTransactions, "userTransactions");
-        return new ClaimUiState(isLoading, createdClaim, error, userTickets, userTransactions, ticketsLoading, transactionsLoading);
+        return new ClaimUiState(isLoading, createdClaim, error, userTickets, userTransactions, ticketsLoading, transactionsLoading, claimUiState.subject, claimUiState.description, claimUiState.selectedTicketId, claimUiState.selectedTransactionId);
     }
 
     @Override
