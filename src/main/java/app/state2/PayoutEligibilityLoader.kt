@@ -3,6 +3,7 @@ package app.state2
 import com.valnenex.game.data.api.dto.PayoutEligibilityDto
 import com.valnenex.game.ui.viewmodel.PayoutViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class PayoutEligibilityLoader(private val viewModel: PayoutViewModel) : suspend (CoroutineScope) -> Unit {
@@ -37,6 +38,7 @@ class PayoutEligibilityLoader(private val viewModel: PayoutViewModel) : suspend 
                 state.value = failedH
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val currentH = state.value
             val errorH = currentH.copy(isLoading = false, error = "Network error: " + (e.localizedMessage ?: "Unknown"))
             state.value = errorH
