@@ -15,7 +15,8 @@ public abstract class ValueFields {
         composer.a0(1404519725);
         o_2 fieldModifier = (defaults & 1) != 0 ? Y.l_2.b : modifier;
         int dirty = (changed & 0x70) == 0 ? changed | (composer.g(value) ? 32 : 16) : changed;
-        if ((dirty & 0x5b) == 18 && composer.G()) {
+        dirty = (changed & 0x380) == 0 ? dirty | (composer.g(onValueChange) ? 256 : 128) : dirty;
+        if ((dirty & 0x2db) == 146 && composer.G()) {
             composer.U();
         } else {
             l1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(fieldModifier, 1.0F), false, false, null, null, null, null,
