@@ -67,6 +67,7 @@ fun SecondaryItemList(items: List<*>, paid: Boolean) {
     }
 }
 
+@Composable
 private fun card(content: Any) {
     val composer = currentComposer
     g0_2.b(Modifier.fillMaxWidth(), B.e_2.a(16f), g0_2.q(Palette.CardSurface, composer, 6), null, null, content, composer, 196614, 24)
