@@ -2,6 +2,7 @@ package state
 
 import app.state2.copy
 import com.valnenex.game.ui.viewmodel.CurrencyViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -24,6 +25,7 @@ class ExchangeRatesLoadJob(private val viewModel: CurrencyViewModel) : suspend (
                 state.value.copy(isLoading = false, error = "Failed to load rates: " + response.message())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             state.value = state.value.copy(isLoading = false, error = "Network error: " + (e.localizedMessage ?: "Unknown"))
         }
     }

@@ -2,6 +2,7 @@ package app.state
 
 import app.state2.copy
 import com.valnenex.game.ui.viewmodel.EarningsViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -44,6 +45,7 @@ class LoadEarningsTask(
                 state.value.copy(isLoading = false, isRefreshing = false, error = "Failed to load: " + response.message())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             state.value.copy(isLoading = false, isRefreshing = false, error = "Network error: " + (e.localizedMessage ?: "Unknown"))
         }
     }

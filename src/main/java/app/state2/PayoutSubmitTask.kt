@@ -3,6 +3,7 @@ package app.state2
 import com.valnenex.game.data.api.dto.PayoutRequest
 import com.valnenex.game.ui.viewmodel.PayoutViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class PayoutSubmitTask(private val viewModel: PayoutViewModel) : suspend (CoroutineScope) -> Unit {
@@ -44,6 +45,7 @@ class PayoutSubmitTask(private val viewModel: PayoutViewModel) : suspend (Corout
                 state.value = failedH
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val errorH = state.value.copy(isSubmitting = false, error = "Network error: " + (e.localizedMessage ?: "Unknown"))
             state.value = errorH
         }

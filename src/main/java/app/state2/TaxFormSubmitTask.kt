@@ -4,6 +4,7 @@ import com.valnenex.game.data.api.dto.TaxFormSubmitRequest
 import com.valnenex.game.ui.viewmodel.TaxFormViewModel
 import java.time.Year
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class TaxFormSubmitTask(
@@ -46,6 +47,7 @@ class TaxFormSubmitTask(
                 state.value = state.value.copy(isLoading = false, error = "Failed to submit: " + response.message())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             state.value = state.value.copy(isLoading = false, error = "Network error: " + (e.localizedMessage ?: "Unknown"))
         }
     }
