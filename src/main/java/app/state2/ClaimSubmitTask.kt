@@ -24,17 +24,15 @@ class ClaimSubmitTask(
         // error is cleared up front so a retry does not show the previous failure.
         state.value = state.value.copy(isLoading = true, error = null)
         val result = viewModel.claimRepository.createClaim(policyId, claimTypeId, description, reference, attachments)
-        val eObj = result as? Success
-        if (eObj != null) {
+        val success = result as? Success
+        if (success != null) {
             // createdClaim is set only on success, and the cast lets it be null.
-            val fishH = state.value.copy(isLoading = false, createdClaim = eObj.value as Claim?)
-            state.value = fishH
+            state.value = state.value.copy(isLoading = false, createdClaim = success.value as Claim?)
             return
         }
-        val eError = result as? Failure
-        if (eError != null) {
-            val errH = state.value.copy(isLoading = false, error = eError.error)
-            state.value = errH
+        val failure = result as? Failure
+        if (failure != null) {
+            state.value = state.value.copy(isLoading = false, error = failure.error)
         }
     }
 

@@ -15,13 +15,12 @@ class ClaimsLoadTask(private val viewModel: ClaimViewModel) : suspend (Coroutine
         val state = viewModel.mutableState
         state.value = state.value.copy(ticketsLoading = true)
         val result = viewModel.ticketRepository.fetchTickets()
-        val eObj = result as? Success
-        if (eObj != null) {
-            val fishH = state.value.copy(userTickets = eObj.value, ticketsLoading = false)
-            state.value = fishH
+        val success = result as? Success
+        if (success != null) {
+            state.value = state.value.copy(userTickets = success.value, ticketsLoading = false)
         } else {
-            val eError = result as? Failure
-            if (eError != null) {
+            val failure = result as? Failure
+            if (failure != null) {
                 // On failure the previously loaded tickets stay and no error is set; only the
                 // loading flag is cleared.
                 state.value = state.value.copy(ticketsLoading = false)

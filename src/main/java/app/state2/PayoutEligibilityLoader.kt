@@ -14,34 +14,27 @@ class PayoutEligibilityLoader(private val viewModel: PayoutViewModel) : suspend 
     suspend fun load() {
         val state = viewModel.mutableState
         // Clearing error here hides a previous failure while the retry runs.
-        val loadingH = state.value.copy(isLoading = true, error = null)
-        state.value = loadingH
+        state.value = state.value.copy(isLoading = true, error = null)
         try {
             val response = viewModel.apiService.getPayoutEligibility()
             if (response.isSuccessful) {
                 val dto: PayoutEligibilityDto = response.body()!!
                 // State is read again after the call, so fields changed while the request was in
                 // flight are kept.
-                val currentH = state.value
                 // A missing method list becomes an empty list, so the UI never sees null.
-                val nextH = currentH.copy(
+                state.value = state.value.copy(
                     isLoading = false,
                     eligible = dto.eligible,
                     reason = dto.reason,
                     coinBalance = dto.coinBalance,
                     availableMethods = dto.availableMethods ?: emptyList()
                 )
-                state.value = nextH
             } else {
-                val currentH = state.value
-                val failedH = currentH.copy(isLoading = false, error = "Failed to load: " + response.message())
-                state.value = failedH
+                state.value = state.value.copy(isLoading = false, error = "Failed to load: " + response.message())
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            val currentH = state.value
-            val errorH = currentH.copy(isLoading = false, error = "Network error: " + (e.localizedMessage ?: "Unknown"))
-            state.value = errorH
+            state.value = state.value.copy(isLoading = false, error = "Network error: " + (e.localizedMessage ?: "Unknown"))
         }
     }
 }

@@ -13,8 +13,7 @@ class PayoutSubmitTask(private val viewModel: PayoutViewModel) : suspend (Corout
 
     suspend fun run() {
         val state = viewModel.mutableState
-        val submitH = state.value.copy(isSubmitting = true, error = null)
-        state.value = submitH
+        state.value = state.value.copy(isSubmitting = true, error = null)
         try {
             // Fields are read only after isSubmitting is set. With no method selected, the request
             // carries an empty string, not null, and the acknowledgement flags are always sent as
@@ -36,18 +35,15 @@ class PayoutSubmitTask(private val viewModel: PayoutViewModel) : suspend (Corout
             val response = viewModel.apiService.requestPayout(req)
             if (response.isSuccessful) {
                 // error stays null on success because it was cleared before sending.
-                val successH = state.value.copy(isSubmitting = false, payoutRequested = true)
-                state.value = successH
+                state.value = state.value.copy(isSubmitting = false, payoutRequested = true)
             } else {
                 // A failure keeps the entered form fields, so the user can submit again without
                 // retyping.
-                val failedH = state.value.copy(isSubmitting = false, error = "Payout failed: " + response.message())
-                state.value = failedH
+                state.value = state.value.copy(isSubmitting = false, error = "Payout failed: " + response.message())
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            val errorH = state.value.copy(isSubmitting = false, error = "Network error: " + (e.localizedMessage ?: "Unknown"))
-            state.value = errorH
+            state.value = state.value.copy(isSubmitting = false, error = "Network error: " + (e.localizedMessage ?: "Unknown"))
         }
     }
 }

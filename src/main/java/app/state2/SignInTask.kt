@@ -19,22 +19,19 @@ class SignInTask(
 
     suspend fun run() {
         val state = viewModel.mutableState
-        val nextState = state.value.copy(isLoading = true)
-        state.value = nextState
+        state.value = state.value.copy(isLoading = true)
         val result = viewModel.authRepository.register(email, password, token.orEmpty())
-        val eObj = result as? Success
-        if (eObj != null) {
+        val success = result as? Success
+        if (success != null) {
             // Success replaces the whole state with a fresh AuthUiState, so earlier fields such as
             // a previous error are dropped, not copied.
-            val signedIn = AuthState(isLoggedIn = true, user = eObj.value as User?)
-            state.value = signedIn
+            state.value = AuthState(isLoggedIn = true, user = success.value as User?)
             return
         }
-        val eError = result as? Failure
-        if (eError != null) {
+        val failure = result as? Failure
+        if (failure != null) {
             // Failure keeps the rest of the state and only adds the error.
-            val eShow = state.value.copy(isLoading = false, error = eError.error)
-            state.value = eShow
+            state.value = state.value.copy(isLoading = false, error = failure.error)
         }
     }
 
