@@ -7,7 +7,7 @@ import k.y0_2;
 
 public abstract class ViewStateBase implements Parcelable {
     // Marker that stands in for a missing super state
-    public static final AgreementUiState EMPTY_STATE = new AgreementUiState();
+    public static final EmptySavedState EMPTY_STATE = new EmptySavedState();
     public static final Parcelable.Creator<ViewStateBase> CREATOR = new y0_2(2);
     public final Parcelable superState;
 

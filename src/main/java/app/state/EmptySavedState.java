@@ -3,8 +3,8 @@ package app.state;
 /**
  * The empty saved state: ViewStateBase.EMPTY_STATE, the marker for "no super state".
  */
-public final class AgreementUiState extends ViewStateBase {
-    public AgreementUiState() {
+public final class EmptySavedState extends ViewStateBase {
+    public EmptySavedState() {
         super();
     }
 }
