@@ -4,7 +4,7 @@ package app.auction.ticket;
  * The two-argument bodies of MarketplaceStyles: the marketplace's title, icons and field labels
  * (MarketScreenLambdas).
  */
-public abstract class AgreementUiState {
+public abstract class MarketplaceLambdaBodies {
     public static final MarketScreenLambdas lambdaABody = MarketScreenLambdas.playerMarketScreen;
     public static final MarketScreenLambdas lambdaBBody = MarketScreenLambdas.backButton;
     public static final MarketScreenLambdas lambdaDBody = MarketScreenLambdas.thumbUpIcon;
