@@ -27,7 +27,7 @@ import M.q_2;
 
 /**
  * The flight screen, AppUtils.FlightPayoutScreen: it joins AppUtils' flights block once its parts
- * (FlightScreenContent2's price section, PaymentSectionLambda.kt) are in the build.
+ * (FlightScreenBody's price section, PaymentSectionLambda.kt) are in the build.
  */
 public final class FlightPayoutScreens {
     private FlightPayoutScreens() {
@@ -75,7 +75,7 @@ public final class FlightPayoutScreens {
         int passengerCount = Math.max(0, seatsTaken - pilotCount);
         U.a_2 topBar = U.f_2.b(composer, 1245139207, new FlightScreenContent(onBack, flight, flightId, partnerId, context));
         // The seat is assigned by the server (seat 0); the buy button shows the coin price.
-        U.a_2 content = U.f_2.b(composer, -1611208416, new FlightScreenContent2(refreshState, flight, uiState, seatsTaken, pilotCount,
+        U.a_2 content = U.f_2.b(composer, -1611208416, new FlightScreenBody(refreshState, flight, uiState, seatsTaken, pilotCount,
                 passengerCount, currencyState, currencies, viewModel, flightId, null, confirmationShown, onBuyCoins));
         I1.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         Ticket purchased = state.purchasedTicket;

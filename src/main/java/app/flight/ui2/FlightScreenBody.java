@@ -56,7 +56,7 @@ import v.K_2;
  * nothing. A refresh indicator is declared after that column. All inputs are captured at
  * construction, and nothing here reassigns them.
  */
-public final class FlightScreenContent2 extends R2.j_2 implements Q2.f_2 {
+public final class FlightScreenBody extends R2.j_2 implements Q2.f_2 {
     public final K.m_2 refreshState;
     public final Flight flight;
     public final V0_2 uiState;
@@ -71,7 +71,7 @@ public final class FlightScreenContent2 extends R2.j_2 implements Q2.f_2 {
     public final Y_2 seenFlagState;
     public final Q2.a_2 onAutoNavigate;
 
-    public FlightScreenContent2(K.m_2 refreshState, Flight flight, Y_2 uiState, int seatRow, int seatColumn, int seatIndex, Y_2 selectedFlightState, CurrencyViewModel currencyViewModel, FlightViewModel flightViewModel, int passengerCount, Integer selectedSeat, Y_2 seenFlagState, Q2.a_2 onAutoNavigate) {
+    public FlightScreenBody(K.m_2 refreshState, Flight flight, Y_2 uiState, int seatRow, int seatColumn, int seatIndex, Y_2 selectedFlightState, CurrencyViewModel currencyViewModel, FlightViewModel flightViewModel, int passengerCount, Integer selectedSeat, Y_2 seenFlagState, Q2.a_2 onAutoNavigate) {
         super(3);
         this.refreshState = refreshState;
         this.flight = flight;
