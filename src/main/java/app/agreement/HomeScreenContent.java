@@ -57,7 +57,7 @@ import promoter.PromoterComposables;
 
 import graphics.ColorValue;
 
-import app.onboarding.fields.TaxFormComposables2;
+import app.onboarding.fields.TaxFormComposableCache;
 
 import helpers.ComposeHelpers;
 
@@ -670,7 +670,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Composable composable = TaxFormComposables2.BACK_BUTTON_LAMBDA;
+                        Composable composable = TaxFormComposableCache.BACK_BUTTON_LAMBDA;
                         AppTheme.themedScaffold(this.content, null, false, null, null, composable, composer, 196608, 30);
                     }
                     return unit;
@@ -681,7 +681,7 @@ public final class HomeScreenContent extends ContinuationLambda implements Compo
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppScaffold.topBar(TaxFormComposables2.TAX_DECLARATION_TEXT_LAMBDA, null, ComposableLambdas.rememberComposableLambda(composer, -250841877, new HomeScreenContent((NavigateToScreenAction) content, 26)), null, null,
+                        AppScaffold.topBar(TaxFormComposableCache.TAX_DECLARATION_TEXT_LAMBDA, null, ComposableLambdas.rememberComposableLambda(composer, -250841877, new HomeScreenContent((NavigateToScreenAction) content, 26)), null, null,
                                 AppTheme.buttonColorsFor(Palette.onAccent, ((AppColorScheme) composer.consume(AppColorPalette.local)).background, composer), composer, 390, 90);
                     }
                     return unit;

@@ -28,7 +28,7 @@ import M.p_2;
 import Y.l_2;
 import Y.o_2;
 
-import app.onboarding.fields.TaxFormComposables2;
+import app.onboarding.fields.TaxFormComposableCache;
 import app.onboarding.fields.IgnoreStringLambda;
 import app.flight.ui.FlightComposables;
 import app.airport.ToggleStateLambda;
@@ -244,8 +244,8 @@ public final class PayoutFormComposable extends R2.j_2 implements Q2.f_2 {
                     e1_2 textFieldDefaults = e1_2.a;
                     long accent = Palette.accent;
                     L2_2 colors = e1_2.c(0L, 0L, accent, accent, 0L, composer, 2147481343);
-                    l1_2.a(str3, IgnoreStringLambda.INSTANCE, fieldModifier, false, true, null, TaxFormComposables2.TAX_RESIDENCE_COUNTRY_TEXT_LAMBDA,
-                            null, TaxFormComposables2.PUBLIC_ICON_LAMBDA,
+                    l1_2.a(str3, IgnoreStringLambda.INSTANCE, fieldModifier, false, true, null, TaxFormComposableCache.TAX_RESIDENCE_COUNTRY_TEXT_LAMBDA,
+                            null, TaxFormComposableCache.PUBLIC_ICON_LAMBDA,
                             U.f_2.b(composer, 1306068928, new s_2(secondState, 9)), null, null, null, false, null, null,
                             null, false, 0, 0, null, shape, colors, composer, 907567152, 0, 0, 2096296);
                     // Unboxing throws if secondState holds null, so in this branch secondState

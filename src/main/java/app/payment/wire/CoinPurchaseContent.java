@@ -13,8 +13,8 @@ import app.functions.PayoutScreenContent;
 import app.functions.PaymentSectionLambda;
 import app.functions.ToStringHelper;
 import app.onboarding.fields.TaxFormActions;
-import app.onboarding.fields.TaxFormCardContent2;
-import app.onboarding.fields.TaxFormComposables2;
+import app.onboarding.fields.TaxFormFieldCards;
+import app.onboarding.fields.TaxFormComposableCache;
 import app.payment.crypto.CryptoOptionLambda;
 import app.selection.SelectPackageLambda;
 import app.signature.SignatureSubmitLambda;
@@ -784,7 +784,7 @@ public final class CoinPurchaseContent extends R2.j_2 implements Q2.f_2 {
                         o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         B.d_2 headerShape = B.e_2.a(spacing);
                         long surface = Palette.surface;
-                        g0_2.b(headerModifier, headerShape, g0_2.q(surface, composer, 6), null, null, TaxFormComposables2.TAX_DECLARATION_CARD_LAMBDA, composer, 196614, 24);
+                        g0_2.b(headerModifier, headerShape, g0_2.q(surface, composer, 6), null, null, TaxFormComposableCache.TAX_DECLARATION_CARD_LAMBDA, composer, 196614, 24);
                         V0_2 formState = this.uiState;
                         // Once the form is submitted, only the header and the submitted card
                         // render, with no inputs and no submit button.
@@ -792,7 +792,7 @@ public final class CoinPurchaseContent extends R2.j_2 implements Q2.f_2 {
                             composer.Z(1862833019);
                             l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                             g0_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), B.e_2.a(spacing), g0_2.q(surface, composer, 6),
-                                    null, null, TaxFormComposables2.SUBMITTED_CARD_LAMBDA, composer, 196614, 24);
+                                    null, null, TaxFormComposableCache.SUBMITTED_CARD_LAMBDA, composer, 196614, 24);
                             composer.t(false);
                         } else {
                             composer.Z(1862834024);
@@ -803,7 +803,7 @@ public final class CoinPurchaseContent extends R2.j_2 implements Q2.f_2 {
                             Y_2 fullName = this.currencyMenuExpanded;
                             Y_2 nameCardValue2 = customAmount;
                             Y_2 nameCardValue3 = selectedCrypto;
-                            g0_2.b(nameCardModifier, nameCardShape, nameCardColors, null, null, U.f_2.b(composer, -965512314, new TaxFormCardContent2(fullName, nameCardValue2, nameCardValue3, 0)), composer,
+                            g0_2.b(nameCardModifier, nameCardShape, nameCardColors, null, null, U.f_2.b(composer, -965512314, new TaxFormFieldCards(fullName, nameCardValue2, nameCardValue3, 0)), composer,
                                     196614, 24);
                             o_2 detailsModifier = ToStringHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F);
                             B.d_2 detailsShape = B.e_2.a(spacing);
@@ -811,7 +811,7 @@ public final class CoinPurchaseContent extends R2.j_2 implements Q2.f_2 {
                             Y_2 detailsValue1 = (Y_2) pullRefreshState;
                             Y_2 detailsValue2 = (Y_2) this.purchaseInfo;
                             Y_2 detailsValue3 = (Y_2) this.currencyCode;
-                            g0_2.b(detailsModifier, detailsShape, detailsColors, null, null, U.f_2.b(composer, -829592451, new TaxFormCardContent2(detailsValue1, detailsValue2, detailsValue3, 1)), composer,
+                            g0_2.b(detailsModifier, detailsShape, detailsColors, null, null, U.f_2.b(composer, -829592451, new TaxFormFieldCards(detailsValue1, detailsValue2, detailsValue3, 1)), composer,
                                     196614, 24);
                             Y_2 signatureSubmitted = (Y_2) this.packageList;
                             boolean hasSignature = (Boolean) signatureSubmitted.getValue();
@@ -822,7 +822,7 @@ public final class CoinPurchaseContent extends R2.j_2 implements Q2.f_2 {
                                 composer.Z(1862840308);
                                 l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                                 g0_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), B.e_2.a(spacing),
-                                        g0_2.q(surface, composer, 6), null, null, TaxFormComposables2.SIGNATURE_CARD_LAMBDA, composer, 196614, 24);
+                                        g0_2.q(surface, composer, 6), null, null, TaxFormComposableCache.SIGNATURE_CARD_LAMBDA, composer, 196614, 24);
                                 composer.t(false);
                             } else {
                                 composer.Z(1862841062);
@@ -841,7 +841,7 @@ public final class CoinPurchaseContent extends R2.j_2 implements Q2.f_2 {
                                 composer.t(false);
                             }
                             g0_2.b(ToStringHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F), B.e_2.a(12), g0_2.q(r_2.b(0.5F, surface), composer, 6), null,
-                                    null, TaxFormComposables2.DECLARATION_NOTE_LAMBDA, composer, 196614, 24);
+                                    null, TaxFormComposableCache.DECLARATION_NOTE_LAMBDA, composer, 196614, 24);
                             l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
                             // Submit needs all three conditions: not already submitting, a
                             // submitted signature, and O false for the full name. Example: a

@@ -39,7 +39,7 @@ import theme.ThemeColors;
 import v.q_2;
 
 // Card body: variant 0 shows the personal information fields, any other variant the tax residence and bank fields.
-public final class TaxFormCardContent2 extends j_2 implements Q2.f_2 {
+public final class TaxFormFieldCards extends j_2 implements Q2.f_2 {
     public final int variant;
     public final Y_2 primaryState;
     public final Y_2 secondaryState;
@@ -49,7 +49,7 @@ public final class TaxFormCardContent2 extends j_2 implements Q2.f_2 {
      * In variant 0 all three states must hold Strings. Otherwise firstState must hold a non-null
      * Boolean and thirdState a String, or the casts in k fail.
      */
-    public TaxFormCardContent2(Y_2 firstState, Y_2 secondState, Y_2 thirdState, int cardVariant) {
+    public TaxFormFieldCards(Y_2 firstState, Y_2 secondState, Y_2 thirdState, int cardVariant) {
         super(3);
         variant = cardVariant;
         primaryState = firstState;
@@ -140,8 +140,8 @@ public final class TaxFormCardContent2 extends j_2 implements Q2.f_2 {
                         // 16 in the other branch.
                         Q2.c_2 onFirstChange = (Q2.c_2) remembered;
                         composer.t(false);
-                        l1_2.a(firstValue, onFirstChange, fullWidth, false, false, null, TaxFormComposables2.FULL_LEGAL_NAME_TEXT_LAMBDA, null,
-                                TaxFormComposables2.CONTENT_COMPOSABLE_LAMBDA, null, null, null, null, false,
+                        l1_2.a(firstValue, onFirstChange, fullWidth, false, false, null, TaxFormComposableCache.FULL_LEGAL_NAME_TEXT_LAMBDA, null,
+                                TaxFormComposableCache.CONTENT_COMPOSABLE_LAMBDA, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, shape, textFieldColors, composer, 102236592, 12582912, 0, 1965752);
                         float smallGap = 8;
                         l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, smallGap));
@@ -157,8 +157,8 @@ public final class TaxFormCardContent2 extends j_2 implements Q2.f_2 {
                         }
                         Q2.c_2 onSecondChange = (Q2.c_2) remembered2;
                         composer.t(false);
-                        l1_2.a(secondValue, onSecondChange, fullWidth2, false, false, null, TaxFormComposables2.DATE_OF_BIRTH_TEXT_LAMBDA, null,
-                                TaxFormComposables2.CALENDAR_MONTH_ICON_LAMBDA, null, null, null, null, false,
+                        l1_2.a(secondValue, onSecondChange, fullWidth2, false, false, null, TaxFormComposableCache.DATE_OF_BIRTH_TEXT_LAMBDA, null,
+                                TaxFormComposableCache.CALENDAR_MONTH_ICON_LAMBDA, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, shape2, textFieldColors2, composer, 102236592, 12582912, 0, 1965752);
                         l0.c_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, smallGap));
                         String thirdValue = (String) thirdState.getValue();
@@ -175,8 +175,8 @@ public final class TaxFormCardContent2 extends j_2 implements Q2.f_2 {
                         composer.t(false);
                         // Unlike the first two fields, the third also passes a placeholder, and
                         // its integer flags differ.
-                        l1_2.a(thirdValue, onThirdChange, fullWidth3, false, false, null, TaxFormComposables2.TAX_ID_VAT_NUMBER_TEXT_LAMBDA,
-                                TaxFormComposables2.TAX_ID_NUMBER_TEXT_LAMBDA, TaxFormComposables2.BADGE_ICON_LAMBDA, null, null, null, null, false,
+                        l1_2.a(thirdValue, onThirdChange, fullWidth3, false, false, null, TaxFormComposableCache.TAX_ID_VAT_NUMBER_TEXT_LAMBDA,
+                                TaxFormComposableCache.TAX_ID_NUMBER_TEXT_LAMBDA, TaxFormComposableCache.BADGE_ICON_LAMBDA, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, shape3, textFieldColors3, composer, 114819504, 12582912, 0, 1965624);
                         B0_2.m(composer, false, true, false, false);
                     }
@@ -253,8 +253,8 @@ public final class TaxFormCardContent2 extends j_2 implements Q2.f_2 {
                         }
                         Q2.c_2 onThirdChange = (Q2.c_2) remembered2;
                         composer.t(false);
-                        l1_2.a(thirdValue, onThirdChange, fullWidth, false, false, null, TaxFormComposables2.IBAN_PAYOUT_TEXT_LAMBDA,
-                                TaxFormComposables2.IBAN_EXAMPLE_TEXT_LAMBDA, TaxFormComposables2.NAVIGATION_ICON_LAMBDA, null, null, null, null, false,
+                        l1_2.a(thirdValue, onThirdChange, fullWidth, false, false, null, TaxFormComposableCache.IBAN_PAYOUT_TEXT_LAMBDA,
+                                TaxFormComposableCache.IBAN_EXAMPLE_TEXT_LAMBDA, TaxFormComposableCache.NAVIGATION_ICON_LAMBDA, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, shape, textFieldColors, composer, 114819504, 12582912, 0, 1965624);
                         B0_2.m(composer, false, true, false, false);
                     }

@@ -5,7 +5,7 @@ import U.a_2;
 /**
  * Holds one wrapper per composable lambda, each built once with its own integer literal.
  */
-public abstract class TaxFormComposables2 {
+public abstract class TaxFormComposableCache {
     public static final a_2 BACK_BUTTON_LAMBDA;
     public static final a_2 BADGE_ICON_LAMBDA;
     public static final a_2 CALENDAR_MONTH_ICON_LAMBDA;
