@@ -23,7 +23,9 @@ public final class SeatTabIndicator extends R2.j_2 implements Q2.f_2 {
     @Override
     public final Object k(Object tabPositions, Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
-        Y.o_2 bar = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(Y.l_2.b, 3), theme.Palette.accent, e0.D_2.a);
+        androidx.compose.material3.TabPosition selected = (androidx.compose.material3.TabPosition) ((java.util.List) tabPositions).get(this.tabs.selectedTab());
+        Y.o_2 bar = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(Y.l_2.b, selected), 3), theme.Palette.accent, e0.D_2.a);
         v.m_2.a(bar, composer, 0);
         return m_2.a;
     }

@@ -12,8 +12,8 @@ import com.valnenex.game.ui.viewmodel.FlightViewModel;
 import app.state2.FlightDetailLoader;
 
 /**
- * Two-argument job that only launches CancelFlightTask for flightIndex and returns at once; it
- * never waits for the cancel to finish.
+ * Two-argument job that only launches FlightDetailLoader, which reloads the airport's flights, for
+ * flightIndex on a pull-to-refresh and returns at once; it never waits for the load to finish.
  */
 public final class FlightCancelJob extends K2.j_2 implements Q2.e_2 {
     public final FlightViewModel viewModel;

@@ -12,8 +12,8 @@ import com.valnenex.game.ui.viewmodel.FlightViewModel;
 import app.state2.FlightDetailLoader;
 
 /**
- * Two-argument job that only launches SyncFlightTask for flightIndex and returns at once; it never
- * waits for the sync to finish.
+ * Two-argument job that only launches FlightDetailLoader, which loads the airport's flights, for
+ * flightIndex and returns at once; it never waits for the load to finish.
  */
 public final class FlightSyncJob extends K2.j_2 implements Q2.e_2 {
     public final FlightViewModel viewModel;
